@@ -1,0 +1,46 @@
+package com.syrerio.Maestro;
+
+public final class CalendarListHelper
+{
+  public static void insert(org.omg.CORBA.Any a, Calendar[] s) 
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    a.type(type());
+    write(out, s);
+  }
+
+  public static Calendar[] extract(org.omg.CORBA.Any a) 
+  {
+    return read(a.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::_sequence_Calendar_CalendarList", 19);
+  }
+
+  public static String id()
+  {
+    return "Maestro::_sequence_Calendar_CalendarList";
+  }
+
+  public static Calendar[] read(org.omg.CORBA.portable.InputStream _in) 
+  {
+    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)(Object)_in;
+    Calendar[] value = new Calendar[_is.begin_sequence()];
+    for (int ii = 0; ii < value.length; ++ii)
+      value[ii] = CalendarHelper.read(_in);
+    _is.end_sequence();
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream _out, Calendar[] s) 
+  {
+    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)_out;
+    _os.begin_sequence(s.length);
+    for (int ii = 0; ii < s.length; ++ii)
+      CalendarHelper.write(_out, s[ii]);
+    _os.end_sequence(s.length);
+  }
+
+}

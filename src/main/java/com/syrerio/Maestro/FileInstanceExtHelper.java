@@ -1,0 +1,77 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+final public class FileInstanceExtHelper
+{
+	//
+	//	Inserts a FileInstanceExt IDL struct into an Any.
+	//
+	public static void insert(org.omg.CORBA.Any any, FileInstanceExt _that)
+	{
+		org.omg.CORBA.portable.OutputStream output =
+		                                  any.create_output_stream();
+		any.type( type() );
+		write( output, _that );
+	}
+	//
+	//	Extracts an FileInstanceExt IDL struct from an Any.
+	//
+	public static FileInstanceExt extract(org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream i = any.create_input_stream();
+		FileInstanceExt _that = read( i );
+		return _that;
+	}
+  	//
+  	//	Repository IDs
+  	//
+  	private static String _id = "Maestro::FileInstanceExt";
+
+	//
+	//	Get the TypeCode for this IDL struct.
+	//
+	public static org.omg.CORBA.TypeCode type()
+	{
+		return new TypeCodeImpl( _id,
+								org.omg.CORBA.TCKind._tk_struct);
+	}
+	//
+	//	Return the object's repository id
+	//
+	public static String id()
+	{
+		return _id;
+	}
+	//
+	//	Read an IDL struct from a marshal buffer
+	//
+	public static FileInstanceExt read( org.omg.CORBA.portable.InputStream input )
+	{
+		FileInstanceExt _that = new FileInstanceExt();
+		InputStreamImpl impl =
+			(InputStreamImpl)(Object)input;
+		impl.begin_struct();
+		_that.cpuName = input.read_string();
+		_that.qualifiers = input.read_string();
+		_that.internalStatus = FileStatusHelper.read(input);
+		impl.end_struct();
+		return _that;
+	}
+	//
+	//	Write an IDL struct to a marshal buffer
+	//
+	public static void write( org.omg.CORBA.portable.OutputStream output,
+	                          FileInstanceExt _that )
+	{
+		OutputStreamImpl impl =
+			(OutputStreamImpl)(Object)output;
+		impl.begin_struct();
+		output.write_string(_that.cpuName);
+		output.write_string(_that.qualifiers);
+		FileStatusHelper.write(output, _that.internalStatus);
+		impl.end_struct();
+	}
+}

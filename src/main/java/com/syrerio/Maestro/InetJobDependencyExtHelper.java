@@ -1,0 +1,50 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+
+public final class InetJobDependencyExtHelper
+{
+    public InetJobDependencyExtHelper() {}
+    
+    public static void insert(Any any, InetJobDependencyExt t)
+    {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        any.type(type());
+        write(out,t);
+    }
+    
+    public static InetJobDependencyExt extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+    
+    public static TypeCode type()
+    {
+        return new TypeCodeImpl(com.syrerio.Maestro.InetJobDependencyExtHelper.id(), TCKind._tk_struct);
+    }
+    
+    public static String id()
+    {
+        return "Maestro::InetJobDependencyExt";
+    }
+    
+    public static InetJobDependencyExt read(org.omg.CORBA.portable.InputStream istream)
+    {
+        InetJobDependencyExt value = new InetJobDependencyExt();
+        ((com.syrerio.framework.runtime.InputStreamImpl) istream).begin_struct();
+        value.inetDep = istream.read_string();
+        ((com.syrerio.framework.runtime.InputStreamImpl) istream).end_struct();
+        return value;
+    }
+    
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, InetJobDependencyExt value)
+    {
+        ((com.syrerio.framework.runtime.OutputStreamImpl) ostream).begin_struct();
+        ostream.write_string(value.inetDep);
+        ((com.syrerio.framework.runtime.OutputStreamImpl) ostream).end_struct();
+    }
+}

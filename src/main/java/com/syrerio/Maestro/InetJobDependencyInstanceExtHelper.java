@@ -1,0 +1,52 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+
+public final class InetJobDependencyInstanceExtHelper
+{
+    public InetJobDependencyInstanceExtHelper() {}
+    
+    public static void insert(Any any, InetJobDependencyInstanceExt t)
+    {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        any.type(type());
+        write(out,t);
+    }
+    
+    public static InetJobDependencyInstanceExt extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+    
+    public static TypeCode type()
+    {
+        return new TypeCodeImpl(com.syrerio.Maestro.InetJobDependencyInstanceExtHelper.id(), TCKind._tk_struct);
+    }
+    
+    public static String id()
+    {
+        return "Maestro::InetJobDependencyInstanceExt";
+    }
+    
+    public static InetJobDependencyInstanceExt read(org.omg.CORBA.portable.InputStream istream)
+    {
+        InetJobDependencyInstanceExt value = new InetJobDependencyInstanceExt();
+        ((com.syrerio.framework.runtime.InputStreamImpl) istream).begin_struct();
+        value.internalStatus = JobOrJobStreamStatusHelper.read(istream);
+        value.inetDep = istream.read_string();
+        ((com.syrerio.framework.runtime.InputStreamImpl) istream).end_struct();
+        return value;
+    }
+    
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, InetJobDependencyInstanceExt value)
+    {
+        ((com.syrerio.framework.runtime.OutputStreamImpl) ostream).begin_struct();
+        JobOrJobStreamStatusHelper.write(ostream, value.internalStatus);
+        ostream.write_string(value.inetDep);
+        ((com.syrerio.framework.runtime.OutputStreamImpl) ostream).end_struct();
+    }
+}

@@ -1,0 +1,57 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class JobInstanceMonitoredExtHelper
+{
+  public JobInstanceMonitoredExtHelper() {}
+  
+  public static void insert(Any any, JobInstanceMonitoredExt ext)
+  {
+    OutputStream stream = any.create_output_stream();
+    any.type(type());
+    write(stream, ext);
+  }
+  
+  public static JobInstanceMonitoredExt extract(Any any)
+  {
+    return read(any.create_input_stream());
+  }
+  
+  public static TypeCode type()
+  {
+    return new TypeCodeImpl("Maestro::JobInstanceMonitoredExt", 15);
+  }
+  
+  public static String id()
+  {
+    return "Maestro::JobInstanceMonitoredExt";
+  }
+  
+  public static JobInstanceMonitoredExt read(InputStream stream) {
+    JobInstanceMonitoredExt ext = new JobInstanceMonitoredExt();
+    
+    ((InputStreamImpl)(Object)stream).begin_struct();
+    
+    ext.isMonitored = stream.read_boolean();
+    
+    ((InputStreamImpl)(Object)stream).end_struct();
+    
+    return ext;
+  }
+  
+  public static void write(OutputStream stream, JobInstanceMonitoredExt ext) {
+    ((OutputStreamImpl)(Object)stream).begin_struct();
+    
+    stream.write_boolean(ext.isMonitored);
+    
+    ((OutputStreamImpl)(Object)stream).end_struct();
+  }
+}

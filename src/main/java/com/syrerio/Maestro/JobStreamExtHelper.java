@@ -1,0 +1,64 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class JobStreamExtHelper {
+
+	public static JobStreamExt read(InputStream inputstream) {
+		JobStreamExt jobstreamext71 = new JobStreamExt();
+		InputStreamImpl inputstreamimpl = (InputStreamImpl) (Object) inputstream;
+		inputstreamimpl.begin_struct();
+		jobstreamext71.cpuName = inputstream.read_string();
+		jobstreamext71.isReplicated = inputstream.read_boolean();
+		jobstreamext71.cpuTimeZone = inputstream.read_string();
+		jobstreamext71.limit = inputstream.read_short();
+		jobstreamext71.onRequest = inputstream.read_boolean();
+		jobstreamext71.inOrder = inputstream.read_boolean();
+		jobstreamext71.carryForward = inputstream.read_boolean();
+		jobstreamext71.creatorUser = inputstream.read_string();
+		jobstreamext71.lastUpdated = inputstream.read_long();
+		inputstreamimpl.end_struct();
+		return jobstreamext71;
+	}
+
+	public static void write(OutputStream outputstream, JobStreamExt jobstreamext) {
+		OutputStreamImpl outputstreamimpl = (OutputStreamImpl) (Object) outputstream;
+		outputstreamimpl.begin_struct();
+		outputstream.write_string(jobstreamext.cpuName);
+		outputstream.write_boolean(jobstreamext.isReplicated);
+		outputstream.write_string(jobstreamext.cpuTimeZone);
+		outputstream.write_short(jobstreamext.limit);
+		outputstream.write_boolean(jobstreamext.onRequest);
+		outputstream.write_boolean(jobstreamext.inOrder);
+		outputstream.write_boolean(jobstreamext.carryForward);
+		outputstream.write_string(jobstreamext.creatorUser);
+		outputstream.write_long(jobstreamext.lastUpdated);
+		outputstreamimpl.end_struct();
+	}
+
+	public static String id() {
+		return "Maestro::JobStreamExt";
+	}
+
+	public static JobStreamExt extract(Any any) {
+		return read(any.create_input_stream());
+	}
+
+	public static void insert(Any any, JobStreamExt jobstreamext71) {
+		OutputStream outputstream = any.create_output_stream();
+		any.type(type());
+		write(outputstream, jobstreamext71);
+	}
+
+	public static TypeCode type() {
+		TypeCodeImpl typecodeimpl = new TypeCodeImpl(id(), 15);
+		return typecodeimpl;
+	}
+}

@@ -1,0 +1,108 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class JobStreamInstanceExtHelper {
+
+	public static JobStreamInstanceExt read(InputStream inputstream) {
+		JobStreamInstanceExt jobstreaminstanceext71 = new JobStreamInstanceExt();
+		InputStreamImpl inputstreamimpl = (InputStreamImpl) (Object) inputstream;
+		inputstreamimpl.begin_struct();
+		jobstreaminstanceext71.cpuName = inputstream.read_string();
+		jobstreaminstanceext71.internalStatus = JobStreamStatusHelper.read(inputstream);
+		jobstreaminstanceext71.numOfJob = inputstream.read_short();
+		jobstreaminstanceext71.numOfSuccJob = inputstream.read_short();
+		jobstreaminstanceext71.numJobNotrun = inputstream.read_short();
+		jobstreaminstanceext71.numJobExec = inputstream.read_short();
+		jobstreaminstanceext71.numJobAbend = inputstream.read_short();
+		jobstreaminstanceext71.numJobFailed = inputstream.read_short();
+		jobstreaminstanceext71.numJobSkel = inputstream.read_short();
+		jobstreaminstanceext71.cpuTime = inputstream.read_long();
+		jobstreaminstanceext71.limit = inputstream.read_short();
+		jobstreaminstanceext71.prodDate = inputstream.read_long();
+		jobstreaminstanceext71.aliasJobStreamName = inputstream.read_string();
+		jobstreaminstanceext71.origJobStreamName = inputstream.read_string();
+		jobstreaminstanceext71.cpuClass = inputstream.read_string();
+		jobstreaminstanceext71.origPriority = inputstream.read_short();
+		jobstreaminstanceext71.aliased = inputstream.read_boolean();
+		jobstreaminstanceext71.inOrder = inputstream.read_boolean();
+		jobstreaminstanceext71.replicated = inputstream.read_boolean();
+		jobstreaminstanceext71.carriedFwd = inputstream.read_boolean();
+		jobstreaminstanceext71.carryFwd = inputstream.read_boolean();
+		jobstreaminstanceext71.dontTouch = inputstream.read_boolean();
+		jobstreaminstanceext71.untilUsed = inputstream.read_boolean();
+		jobstreaminstanceext71.userJobs = inputstream.read_boolean();
+		jobstreaminstanceext71.external = inputstream.read_boolean();
+		jobstreaminstanceext71.needsRsrc = inputstream.read_boolean();
+		jobstreaminstanceext71.hasRsrc = inputstream.read_boolean();
+		jobstreaminstanceext71.released = inputstream.read_boolean();
+		jobstreaminstanceext71.cancelled = inputstream.read_boolean();
+		jobstreaminstanceext71.cancelPend = inputstream.read_boolean();
+		jobstreaminstanceext71.every = inputstream.read_boolean();
+		inputstreamimpl.end_struct();
+		return jobstreaminstanceext71;
+	}
+
+	public static void write(OutputStream outputstream, JobStreamInstanceExt jobstreaminstanceext) {
+		OutputStreamImpl outputstreamimpl = (OutputStreamImpl) (Object) outputstream;
+		outputstreamimpl.begin_struct();
+		outputstream.write_string(jobstreaminstanceext.cpuName);
+		JobStreamStatusHelper.write(outputstream, jobstreaminstanceext.internalStatus);
+		outputstream.write_short(jobstreaminstanceext.numOfJob);
+		outputstream.write_short(jobstreaminstanceext.numOfSuccJob);
+		outputstream.write_short(jobstreaminstanceext.numJobNotrun);
+		outputstream.write_short(jobstreaminstanceext.numJobExec);
+		outputstream.write_short(jobstreaminstanceext.numJobAbend);
+		outputstream.write_short(jobstreaminstanceext.numJobFailed);
+		outputstream.write_short(jobstreaminstanceext.numJobSkel);
+		outputstream.write_long(jobstreaminstanceext.cpuTime);
+		outputstream.write_short(jobstreaminstanceext.limit);
+		outputstream.write_long(jobstreaminstanceext.prodDate);
+		outputstream.write_string(jobstreaminstanceext.aliasJobStreamName);
+		outputstream.write_string(jobstreaminstanceext.origJobStreamName);
+		outputstream.write_string(jobstreaminstanceext.cpuClass);
+		outputstream.write_short(jobstreaminstanceext.origPriority);
+		outputstream.write_boolean(jobstreaminstanceext.aliased);
+		outputstream.write_boolean(jobstreaminstanceext.inOrder);
+		outputstream.write_boolean(jobstreaminstanceext.replicated);
+		outputstream.write_boolean(jobstreaminstanceext.carriedFwd);
+		outputstream.write_boolean(jobstreaminstanceext.carryFwd);
+		outputstream.write_boolean(jobstreaminstanceext.dontTouch);
+		outputstream.write_boolean(jobstreaminstanceext.untilUsed);
+		outputstream.write_boolean(jobstreaminstanceext.userJobs);
+		outputstream.write_boolean(jobstreaminstanceext.external);
+		outputstream.write_boolean(jobstreaminstanceext.needsRsrc);
+		outputstream.write_boolean(jobstreaminstanceext.hasRsrc);
+		outputstream.write_boolean(jobstreaminstanceext.released);
+		outputstream.write_boolean(jobstreaminstanceext.cancelled);
+		outputstream.write_boolean(jobstreaminstanceext.cancelPend);
+		outputstream.write_boolean(jobstreaminstanceext.every);
+		outputstreamimpl.end_struct();
+	}
+
+	public static String id() {
+		return "Maestro::JobStreamInstanceExt";
+	}
+
+	public static JobStreamInstanceExt extract(Any any) {
+		return read(any.create_input_stream());
+	}
+
+	public static void insert(Any any, JobStreamInstanceExt jobstreaminstanceext71) {
+		OutputStream outputstream = any.create_output_stream();
+		any.type(type());
+		write(outputstream, jobstreaminstanceext71);
+	}
+
+	public static TypeCode type() {
+		TypeCodeImpl typecodeimpl = new TypeCodeImpl(id(), 15);
+		return typecodeimpl;
+	}
+}

@@ -1,0 +1,51 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class LogicalResourceDependencyExtHelper {
+    public static void insert(Any any, LogicalResourceDependencyExt ext) {
+        OutputStream os = any.create_output_stream();
+        any.type(type());
+        write(os, ext);
+    }
+
+    public static LogicalResourceDependencyExt extract(Any any) {
+        InputStream is = any.create_input_stream();
+        return read(is);
+    }
+
+    public static TypeCode type() {
+        return new TypeCodeImpl(id(), 15);
+    }
+
+    public static String id() {
+        return "Maestro::LogicalResourceDependencyExt";
+    }
+
+    public static LogicalResourceDependencyExt read(InputStream is) {
+        InputStreamImpl isi;
+        LogicalResourceDependencyExt ext = new LogicalResourceDependencyExt();
+        isi = (InputStreamImpl) (Object) is;
+        isi.begin_struct();
+        ext.cpuName = is.read_string();
+        ext.quantity = is.read_long();
+        isi.end_struct();
+        return ext;
+    }
+
+    public static void write(OutputStream os, LogicalResourceDependencyExt ext) {
+        OutputStreamImpl osi;
+        osi = (OutputStreamImpl) (Object) os;
+        osi.begin_struct();
+        os.write_string(ext.cpuName);
+        os.write_long(ext.quantity);
+        osi.end_struct();
+    }
+}

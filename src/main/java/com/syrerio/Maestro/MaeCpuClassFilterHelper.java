@@ -1,0 +1,62 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class MaeCpuClassFilterHelper {
+    public static void insert(Any any, MaeCpuClassFilter filter) {
+        OutputStream os = any.create_output_stream();
+        any.type(type());
+        write(os, filter);
+    }
+
+    public static MaeCpuClassFilter extract(Any any) {
+        InputStream is = any.create_input_stream();
+        return read(is);
+    }
+
+    public static TypeCode type() {
+        return new TypeCodeImpl(id(), 16);
+    }
+
+    public static String id() {
+        return "Maestro::MaeCpuClassFilter";
+    }
+
+    public static MaeCpuClassFilter read(InputStream is) {
+        InputStreamImpl isi;
+        MaeCpuClassFilter filter = new MaeCpuClassFilter();
+        isi = (InputStreamImpl) (Object) is;
+        isi.begin_struct();
+        switch (is.read_long()) {
+            case 0:
+                filter.cpuClassName(is.read_string());
+                isi.end_struct();
+                return filter;
+            default:
+                throw new BAD_OPERATION();
+        }
+    }
+
+    public static void write(OutputStream os, MaeCpuClassFilter filter) {
+        OutputStreamImpl osi;
+        osi = (OutputStreamImpl) (Object) os;
+        osi.begin_struct();
+        os.write_long(filter.discriminator());
+        switch (filter.discriminator()) {
+            case 0:
+                os.write_string(filter.cpuClassName());
+                osi.end_struct();
+                return;
+            default:
+                throw new BAD_OPERATION();
+        }
+    }
+}

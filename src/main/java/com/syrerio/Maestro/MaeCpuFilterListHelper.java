@@ -1,0 +1,53 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class MaeCpuFilterListHelper {
+    public static void insert(Any a, MaeCpuFilter[] that) {
+        OutputStream out = a.create_output_stream();
+
+        a.type(type());
+        write(out, that);
+    }
+
+    public static MaeCpuFilter[] extract(Any a) {
+        return read(a.create_input_stream());
+    }
+
+    public static TypeCode type() {
+        return (new TypeCodeImpl(
+            "Maestro::_sequence_MaeCpuFilter_MaeCpuFilterList",
+            19));
+    }
+
+    public static String id() {
+        return "Maestro::_sequence_MaeCpuFilter_MaeCpuFilterList";
+    }
+
+    public static MaeCpuFilter[] read(InputStream in) {
+        MaeCpuFilter[] result = new MaeCpuFilter[((InputStreamImpl) (Object) in)
+            .begin_sequence()];
+
+        for (int i = 0; i < result.length; i++) {
+            result[i] = MaeCpuFilterHelper.read(in);
+        }
+        ((InputStreamImpl) (Object) in).end_sequence();
+        return result;
+    }
+
+    public static void write(OutputStream out, MaeCpuFilter[] value) {
+        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+
+        for (int i = 0; i < value.length; i++) {
+            MaeCpuFilterHelper.write(out, value[i]);
+        }
+        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+    }
+}

@@ -1,0 +1,41 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class MaeCpuFilterTypeHelper {
+    public static void insert(Any a, MaeCpuFilterType that) {
+        OutputStream out = a.create_output_stream();
+
+        a.type(type());
+        write(out, that);
+    }
+
+    public static MaeCpuFilterType extract(Any a) {
+        return read(a.create_input_stream());
+    }
+
+    public static TypeCode type() {
+        return (new TypeCodeImpl(
+            "Maestro::MaeCpuFilterType",
+            17));
+    }
+
+    public static String id() {
+        return "Maestro::MaeCpuFilterType";
+    }
+
+    public static MaeCpuFilterType read(InputStream in) {
+        MaeCpuFilterType result;
+        result = MaeCpuFilterType.from_int(in.read_long());
+        return result;
+    }
+
+    public static void write(OutputStream out, MaeCpuFilterType value) {
+        out.write_long(value.value());
+    }
+}

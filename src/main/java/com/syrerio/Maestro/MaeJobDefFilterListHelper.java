@@ -1,0 +1,53 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class MaeJobDefFilterListHelper {
+    public static void insert(Any a, MaeJobDefFilter[] that) {
+        OutputStream out = a.create_output_stream();
+
+        a.type(type());
+        write(out, that);
+    }
+
+    public static MaeJobDefFilter[] extract(Any a) {
+        return read(a.create_input_stream());
+    }
+
+    public static TypeCode type() {
+        return (new TypeCodeImpl(
+            "Maestro::_sequence_MaeJobDefFilter_MaeJobDefFilterList",
+            19));
+    }
+
+    public static String id() {
+        return "Maestro::_sequence_MaeJobDefFilter_MaeJobDefFilterList";
+    }
+
+    public static MaeJobDefFilter[] read(InputStream in) {
+        MaeJobDefFilter[] result = new MaeJobDefFilter[((InputStreamImpl) (Object) in)
+            .begin_sequence()];
+
+        for (int i = 0; i < result.length; i++) {
+            result[i] = MaeJobDefFilterHelper.read(in);
+        }
+        ((InputStreamImpl) (Object) in).end_sequence();
+        return result;
+    }
+
+    public static void write(OutputStream out, MaeJobDefFilter[] value) {
+        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+
+        for (int i = 0; i < value.length; i++) {
+            MaeJobDefFilterHelper.write(out, value[i]);
+        }
+        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+    }
+}

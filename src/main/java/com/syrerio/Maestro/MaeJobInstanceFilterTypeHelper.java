@@ -1,0 +1,40 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class MaeJobInstanceFilterTypeHelper {
+
+    public static void insert(Any any, MaeJobInstanceFilterType that) {
+        OutputStream o = any.create_output_stream();
+        any.type(type());
+        write(o, that);
+    }
+
+    public static MaeJobInstanceFilterType extract(Any any) {
+        InputStream istream = any.create_input_stream();
+        return read(istream);
+    }
+
+    public static TypeCode type() {
+        return new TypeCodeImpl(id(), 17);
+    }
+
+    public static String id() {
+        return "Maestro::MaeJobInstanceFilterType";
+    }
+
+    public static MaeJobInstanceFilterType read(InputStream i) {
+        int n = i.read_long();
+        return MaeJobInstanceFilterType.from_int(n);
+    }
+
+    public static void write(OutputStream o, MaeJobInstanceFilterType val) {
+        o.write_long(val.value());
+    }
+
+}

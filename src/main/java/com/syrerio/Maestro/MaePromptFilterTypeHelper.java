@@ -1,0 +1,37 @@
+package com.syrerio.Maestro;
+
+public final class MaePromptFilterTypeHelper
+{
+	public static void insert( org.omg.CORBA.Any a, MaePromptFilterType that )
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out, that);
+	}
+
+	public static MaePromptFilterType extract( org.omg.CORBA.Any a )
+	{
+		return read( a.create_input_stream() );
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::MaePromptFilterType",org.omg.CORBA.TCKind._tk_enum);
+	}
+
+	public static String id()
+	{
+		return "Maestro::MaePromptFilterType";
+	}
+
+	public static MaePromptFilterType read( org.omg.CORBA.portable.InputStream in )
+	{
+		return MaePromptFilterType.from_int( in.read_long() );
+	}
+
+	public static void write( org.omg.CORBA.portable.OutputStream out, MaePromptFilterType value)
+	{
+		out.write_long( value.value() );
+	}
+
+}

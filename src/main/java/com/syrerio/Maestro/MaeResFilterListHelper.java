@@ -1,0 +1,43 @@
+package com.syrerio.Maestro;
+
+public final class MaeResFilterListHelper {
+
+   public static void insert(org.omg.CORBA.Any any, MaeResFilter[] that) {
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      any.type(type());
+      write(out, that);
+   }
+
+   public static MaeResFilter[] extract(org.omg.CORBA.Any any) {
+      org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+      return read(in);
+   }
+
+   public static org.omg.CORBA.TypeCode type() {
+      return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::_sequence_MaeResFilter_MaeResFilterList", org.omg.CORBA.TCKind._tk_sequence);
+   }
+
+   public static String id() {
+      return "Maestro::_sequence_MaeResFilter_MaeResFilterList";
+   }
+
+   public static MaeResFilter[] read(org.omg.CORBA.portable.InputStream in) {
+    com.syrerio.framework.runtime.InputStreamImpl aux = (com.syrerio.framework.runtime.InputStreamImpl) in;
+      int length = aux.begin_sequence();
+      MaeResFilter filters[] = new MaeResFilter[length];
+      for (int i=0;i<filters.length;++i)
+         filters[i] = MaeResFilterHelper.read(in);
+    aux.end_sequence();
+      return filters;
+   }
+
+   public static void write(org.omg.CORBA.portable.OutputStream out, MaeResFilter[] that) {
+    com.syrerio.framework.runtime.OutputStreamImpl aux = (com.syrerio.framework.runtime.OutputStreamImpl) out;
+    aux.begin_sequence(that.length);
+      for (int i=0;i < that.length;i++) {
+         MaeResFilterHelper.write(out, that[i]);
+      }
+    aux.end_sequence(that.length);
+   }
+
+}

@@ -1,0 +1,37 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class MaeUserFilterTypeHelper {
+
+    public static void insert(Any _any, MaeUserFilterType _val) {
+        OutputStream out = _any.create_output_stream();
+        _any.type(type());
+        write(out, _val);
+    }
+
+    public static MaeUserFilterType extract(Any _any) {
+        return read(_any.create_input_stream());
+    }
+
+    public static TypeCode type() { 
+        return new TypeCodeImpl("Maestro::MaeUserFilterType",17);
+    }
+
+    public static String id() {
+        return "Maestro::MaeUserFilterType";
+    }
+
+    public static MaeUserFilterType read(InputStream in) {
+        return MaeUserFilterType.from_int(in.read_long());
+    }
+
+    public static void write(OutputStream out, MaeUserFilterType _val) {
+        out.write_long( _val.value());
+    }
+}

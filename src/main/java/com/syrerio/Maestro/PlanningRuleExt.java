@@ -1,0 +1,13 @@
+package com.syrerio.Maestro;
+
+public final class PlanningRuleExt
+{
+    public short offset = (short)0;
+    public com.syrerio.Maestro.OffsetType unit = null;
+    public PlanningRuleExt(){}
+    public PlanningRuleExt(short offset, com.syrerio.Maestro.OffsetType unit)
+    {
+        this.offset = offset;
+        this.unit = unit;
+    }
+}

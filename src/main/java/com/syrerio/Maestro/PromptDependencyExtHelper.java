@@ -1,0 +1,87 @@
+package com.syrerio.Maestro;
+
+/**
+ * This is a helper class for the
+ *
+ * @link {@link com.syrerio.Maestro.PromptDependencyExt PromptDependencyExt }
+ * type.
+ **/
+public final class PromptDependencyExtHelper
+{
+    /**
+     * Inserts a <code>PromptDependencyExt</code> into an <code>Any</code>.
+     *
+     * @param any The <code>Any</code> into which to insert the value.
+     * @param value The value to insert.
+     **/
+    public static void insert(org.omg.CORBA.Any any, com.syrerio.Maestro.PromptDependencyExt value)
+    {
+        org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
+        any.type(type());
+        write(output, value);
+    }
+    
+    /**
+     * Extracts a <code>PromptDependencyExt</code> from an <code>Any</code>.
+     *
+     * @param any The <code>Any</code> from which to extract the value.
+     * @return The extracted value.
+     **/
+    public static com.syrerio.Maestro.PromptDependencyExt extract(org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+    
+    /**
+     * Returns the <code>TypeCode</code> of <code>PromptDependencyExt</code>.
+     *
+     * @return The <code>TypeCode</code> for this type.
+     **/
+    public static org.omg.CORBA.TypeCode type()
+    {
+        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::PromptDependencyExt", 15 );
+    }
+    
+    /**
+     * Returns the string id of this type.
+     *
+     * @return The string id of this type.
+     **/
+    public static String id(){
+        return "Maestro::PromptDependencyExt";
+    }
+    
+    /**
+     * Reads value of this type from the input stream.
+     *
+     * @param input The stream from which to read the value.
+     * @return The value read from the stream.
+     **/
+    public static com.syrerio.Maestro.PromptDependencyExt read(org.omg.CORBA.portable.InputStream input)
+    {
+        com.syrerio.Maestro.PromptDependencyExt value = new com.syrerio.Maestro.PromptDependencyExt();
+        ( (com.syrerio.framework.runtime.InputStreamImpl)input).begin_struct();
+        value.id = input.read_string();
+        value.prompt = input.read_string();
+        value.type = com.syrerio.Maestro.PromptTypeHelper.read(input);
+        value.displayOpt = com.syrerio.Maestro.PromptDisplayHelper.read(input);
+        ( (com.syrerio.framework.runtime.InputStreamImpl)input).end_struct();
+        return value;
+    }
+    
+    /**
+     * Writes <code>value</code> to <code>output</code>.
+     *
+     * @param output The stream to which to write the value.
+     * @param value The value to write to the stream.
+     **/
+    public static void write(org.omg.CORBA.portable.OutputStream output, com.syrerio.Maestro.PromptDependencyExt value)
+    {
+        ( (com.syrerio.framework.runtime.OutputStreamImpl)output).begin_struct();
+        output.write_string(value.id);
+        output.write_string(value.prompt);
+        com.syrerio.Maestro.PromptTypeHelper.write(output, value.type);
+        com.syrerio.Maestro.PromptDisplayHelper.write(output, value.displayOpt);
+        ( (com.syrerio.framework.runtime.OutputStreamImpl)output).end_struct();
+    }
+}

@@ -1,0 +1,40 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class PromptStatusHelper
+{
+  public static void insert (org.omg.CORBA.Any a, com.syrerio.Maestro.PromptStatus that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+  }
+
+  public static com.syrerio.Maestro.PromptStatus extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // kind 17 is an enum
+    return new TypeCodeImpl ("Maestro::PromptStatus", 17);
+  }
+
+  public static String id ()
+  {
+    return "Maestro::PromptStatus";
+  }
+
+  public static com.syrerio.Maestro.PromptStatus read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return com.syrerio.Maestro.PromptStatus.from_int (istream.read_long ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.syrerio.Maestro.PromptStatus value)
+  {
+    ostream.write_long (value.value ());
+  }
+
+}

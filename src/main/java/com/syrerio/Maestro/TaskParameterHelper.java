@@ -1,0 +1,54 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class TaskParameterHelper
+{
+    public static void insert (Any a, TaskParameter that)
+    {
+        OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out,that);
+    }
+
+    public static TaskParameter extract (Any a)
+    {
+        InputStream in = a.create_input_stream ();
+        return read (in);
+    }
+
+    public static TypeCode type ()
+    {
+        return new TypeCodeImpl ("Maestro::TaskParameter",15);
+    }
+
+    public static String id ()
+    {
+        return "Maestro::TaskParameter";
+    }
+
+    public static TaskParameter read (InputStream in)
+    {
+        TaskParameter out = new TaskParameter ();
+        InputStreamImpl in_ = (InputStreamImpl) (Object) in;
+        in_.begin_struct();
+        out.parm = in.read_string();
+        in_.end_struct();
+        return out;
+    }
+
+    public static void write (OutputStream out, TaskParameter that)
+    {
+        OutputStreamImpl out_ = (OutputStreamImpl) (Object) out;
+        out_.begin_struct();
+        out.write_string (that.parm);
+        out_.end_struct();
+    }
+}

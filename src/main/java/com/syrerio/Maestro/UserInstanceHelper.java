@@ -1,0 +1,60 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class UserInstanceHelper
+{
+    public static void insert (Any a, UserInstance that)
+    {
+        OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out,that);
+    }
+
+    public static UserInstance extract (Any a)
+    {
+        InputStream in = a.create_input_stream ();
+        return read (in);
+    }
+
+    public static TypeCode type ()
+    {
+        return new TypeCodeImpl ("Maestro::UserInstance",15);
+    }
+
+    public static String id ()
+    {
+        return "Maestro::UserInstance";
+    }
+
+    public static UserInstance read (InputStream in)
+    {
+        UserInstance out = new UserInstance ();
+        InputStreamImpl in_ = (InputStreamImpl) (Object) in;
+        in_.begin_struct();
+        out.id = in.read_string();
+        out.name = in.read_string();
+        out.passwd = in.read_string();
+        out.cpu = in.read_string();
+        in_.end_struct();
+        return out;
+    }
+
+    public static void write (OutputStream out, UserInstance that)
+    {
+        OutputStreamImpl out_ = (OutputStreamImpl) (Object) out;
+        out_.begin_struct();
+        out.write_string (that.id);
+        out.write_string (that.name);
+        out.write_string (that.passwd);
+        out.write_string (that.cpu);
+        out_.end_struct();
+    }
+}

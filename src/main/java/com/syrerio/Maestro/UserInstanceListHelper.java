@@ -1,0 +1,59 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class UserInstanceListHelper
+{
+    public static void insert (Any a, UserInstance[] that)
+    {
+        OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out,that);
+    }
+
+    public static UserInstance[] extract (Any a)
+    {
+        InputStream in = a.create_input_stream ();
+        return read (in);
+    }
+
+    public static TypeCode type ()
+    {
+        return new TypeCodeImpl ("Maestro::_sequence_UserInstance_UserInstanceList",19);
+    }
+
+    public static String id ()
+    {
+        return "Maestro::_sequence_UserInstance_UserInstanceList";
+    }
+
+    public static UserInstance[] read (InputStream in)
+    {
+        InputStreamImpl in_ = (InputStreamImpl) (Object) in;
+        UserInstance[] out = new UserInstance[in_.begin_sequence()];
+        for (int i = 0; i < out.length; i++)
+        {
+            out[i] = UserInstanceHelper.read (in);
+        }
+        in_.end_sequence();
+        return out;
+    }
+
+    public static void write (OutputStream out, UserInstance[] that)
+    {
+        OutputStreamImpl out_ = (OutputStreamImpl) (Object) out;
+        out_.begin_sequence (that.length);
+        for (int i = 0; i < that.length; i++)
+        {
+            UserInstanceHelper.write (out, that[i]);
+        }
+        out_.end_sequence (that.length);
+    }
+}

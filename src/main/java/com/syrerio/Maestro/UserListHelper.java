@@ -1,0 +1,59 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class UserListHelper
+{
+    public static void insert (Any a, User[] that)
+    {
+        OutputStream out = a.create_output_stream ();
+        a.type (type ());
+        write (out,that);
+    }
+
+    public static User[] extract (Any a)
+    {
+        InputStream in = a.create_input_stream ();
+        return read (in);
+    }
+
+    public static TypeCode type ()
+    {
+        return new TypeCodeImpl ("Maestro::_sequence_User_UserList",19);
+    }
+
+    public static String id ()
+    {
+        return "Maestro::_sequence_User_UserList";
+    }
+
+    public static User[] read (InputStream in)
+    {
+        InputStreamImpl in_ = (InputStreamImpl) (Object) in;
+        User[] out = new User[in_.begin_sequence()];
+        for (int i = 0; i < out.length; i++)
+        {
+            out[i] = UserHelper.read (in);
+        }
+        in_.end_sequence();
+        return out;
+    }
+
+    public static void write (OutputStream out, User[] that)
+    {
+        OutputStreamImpl out_ = (OutputStreamImpl) (Object) out;
+        out_.begin_sequence (that.length);
+        for (int i = 0; i < that.length; i++)
+        {
+            UserHelper.write (out, that[i]);
+        }
+        out_.end_sequence (that.length);
+    }
+}
