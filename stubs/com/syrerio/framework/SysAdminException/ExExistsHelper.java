@@ -1,0 +1,30 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.SysAdminException;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class ExExistsHelper {
+    public static org.omg.CORBA.TypeCode type() {
+        return new TypeCodeImpl("SysAdminException::ExExists", 22);
+    }
+    public static ExExists read(org.omg.CORBA.portable.InputStream in) {
+        ExExists e = new ExExists();
+        ((InputStreamImpl) (Object) in).begin_struct();
+        readExceptionData(in, e);
+        ((InputStreamImpl) (Object) in).end_struct();
+        return e;
+    }
+    public static void write(org.omg.CORBA.portable.OutputStream out, ExExists e) {
+        ((OutputStreamImpl) (Object) out).begin_struct();
+        writeExceptionData(out, e);
+        ((OutputStreamImpl) (Object) out).end_struct();
+    }
+    public static void readExceptionData(org.omg.CORBA.portable.InputStream in, ExExists e) {
+        ExInvalidHelper.readExceptionData(in, e);
+    }
+    public static void writeExceptionData(org.omg.CORBA.portable.OutputStream out, ExExists e) {
+        ExInvalidHelper.writeExceptionData(out, e);
+    }
+}

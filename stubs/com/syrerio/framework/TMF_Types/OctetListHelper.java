@@ -1,0 +1,28 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.TMF_Types;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class OctetListHelper {
+    public static org.omg.CORBA.TypeCode type() {
+        return new TypeCodeImpl("TMF_Types::OctetList", 19);
+    }
+    public static byte[] read(org.omg.CORBA.portable.InputStream in) {
+        int n = ((InputStreamImpl) (Object) in).begin_sequence();
+        byte[] value = new byte[n];
+        for (int i = 0; i < n; i++) {
+            value[i] = in.read_octet();
+        }
+        ((InputStreamImpl) (Object) in).end_sequence();
+        return value;
+    }
+    public static void write(org.omg.CORBA.portable.OutputStream out, byte[] value) {
+        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        for (int i = 0; i < value.length; i++) {
+            out.write_octet(value[i]);
+        }
+        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+    }
+}
