@@ -89,7 +89,8 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream {
                 case TCKind._tk_any:
                     text();
                     buffer.getInt();
-                    buffer.position(buffer.position() + buffer.getInt());
+                    int length = buffer.getInt();
+                    buffer.position(buffer.position() + length);
                     break;
                 case TCKind._tk_objref:
                     if (buffer.get() != 0) {
