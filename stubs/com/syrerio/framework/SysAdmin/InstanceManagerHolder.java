@@ -1,0 +1,23 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.SysAdmin;
+
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class InstanceManagerHolder implements org.omg.CORBA.portable.Streamable {
+    public InstanceManager value;
+
+    public InstanceManagerHolder() {
+    }
+    public InstanceManagerHolder(InstanceManager initial) {
+        value = initial;
+    }
+    public void _read(org.omg.CORBA.portable.InputStream in) {
+        value = (InstanceManager) in.read_Object();
+    }
+    public void _write(org.omg.CORBA.portable.OutputStream out) {
+        out.write_Object(value);
+    }
+    public org.omg.CORBA.TypeCode _type() {
+        return new TypeCodeImpl("SysAdmin::InstanceManager", 14);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.TMF_Application;
+
+public final class Except {
+    public Except() { }
+}

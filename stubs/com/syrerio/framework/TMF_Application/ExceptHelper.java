@@ -1,0 +1,22 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.TMF_Application;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class ExceptHelper {
+    public static org.omg.CORBA.TypeCode type() {
+        return new TypeCodeImpl("TMF_Application::Except", 15);
+    }
+    public static Except read(org.omg.CORBA.portable.InputStream in) {
+        Except value = new Except();
+        ((InputStreamImpl) (Object) in).begin_struct();
+        ((InputStreamImpl) (Object) in).end_struct();
+        return value;
+    }
+    public static void write(org.omg.CORBA.portable.OutputStream out, Except value) {
+        ((OutputStreamImpl) (Object) out).begin_struct();
+        ((OutputStreamImpl) (Object) out).end_struct();
+    }
+}

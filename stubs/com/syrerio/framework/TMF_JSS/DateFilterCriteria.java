@@ -1,0 +1,7 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.TMF_JSS;
+
+public final class DateFilterCriteria {
+    public DateFilterCriteria() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.TMF_JSS;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class DateFilterCriteriaHelper {
+    public static org.omg.CORBA.TypeCode type() {
+        return new TypeCodeImpl("TMF_JSS::DateFilterCriteria", 15);
+    }
+    public static DateFilterCriteria read(org.omg.CORBA.portable.InputStream in) {
+        ((InputStreamImpl) (Object) in).begin_struct();
+        ((InputStreamImpl) (Object) in).end_struct();
+        return new DateFilterCriteria();
+    }
+    public static void write(org.omg.CORBA.portable.OutputStream out, DateFilterCriteria value) {
+        ((OutputStreamImpl) (Object) out).begin_struct();
+        ((OutputStreamImpl) (Object) out).end_struct();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.TMF_JSS;
+
+public final class ExInvalidFilter extends com.syrerio.framework.SysAdminException.ExInvalid {
+    public ExInvalidFilter() {
+        super();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.TMF_JSS;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class JobDependencyInstanceListHelper {
+    public static org.omg.CORBA.TypeCode type() {
+        return new TypeCodeImpl("TMF_JSS::JobDependencyInstanceList", 19);
+    }
+    public static JobDependencyInstance[] read(org.omg.CORBA.portable.InputStream in) {
+        JobDependencyInstance[] value = new JobDependencyInstance[((InputStreamImpl) (Object) in).begin_sequence()];
+        for (int i = 0; i < value.length; i++) {
+            value[i] = JobDependencyInstanceHelper.read(in);
+        }
+        ((InputStreamImpl) (Object) in).end_sequence();
+        return value;
+    }
+    public static void write(org.omg.CORBA.portable.OutputStream out, JobDependencyInstance[] value) {
+        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        for (int i = 0; i < value.length; i++) {
+            JobDependencyInstanceHelper.write(out, value[i]);
+        }
+        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.TMF_JSS;
+
+public final class JobStreamHolder implements org.omg.CORBA.portable.Streamable {
+    public JobStream value;
+
+    public JobStreamHolder() {
+    }
+    public JobStreamHolder(JobStream initial) {
+        value = initial;
+    }
+    public void _read(org.omg.CORBA.portable.InputStream in) {
+        value = JobStreamHelper.read(in);
+    }
+    public void _write(org.omg.CORBA.portable.OutputStream out) {
+        JobStreamHelper.write(out, value);
+    }
+    public org.omg.CORBA.TypeCode _type() {
+        return JobStreamHelper.type();
+    }
+}

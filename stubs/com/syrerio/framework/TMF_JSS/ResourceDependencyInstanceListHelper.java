@@ -1,0 +1,27 @@
+// Stand-in for the host framework, written from this library's callers; not the real framework.
+package com.syrerio.framework.TMF_JSS;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+public final class ResourceDependencyInstanceListHelper {
+    public static org.omg.CORBA.TypeCode type() {
+        return new TypeCodeImpl("TMF_JSS::ResourceDependencyInstanceList", 19);
+    }
+    public static ResourceDependencyInstance[] read(org.omg.CORBA.portable.InputStream in) {
+        ResourceDependencyInstance[] value = new ResourceDependencyInstance[((InputStreamImpl) (Object) in).begin_sequence()];
+        for (int i = 0; i < value.length; i++) {
+            value[i] = ResourceDependencyInstanceHelper.read(in);
+        }
+        ((InputStreamImpl) (Object) in).end_sequence();
+        return value;
+    }
+    public static void write(org.omg.CORBA.portable.OutputStream out, ResourceDependencyInstance[] value) {
+        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        for (int i = 0; i < value.length; i++) {
+            ResourceDependencyInstanceHelper.write(out, value[i]);
+        }
+        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+    }
+}
