@@ -20,18 +20,12 @@ public class ExException extends org.omg.CORBA.UserException {
         __ExceptionFields.addElement("aa");
     }
     public ExException(String id, String what, int errno, String user_message, int level, org.omg.CORBA.Any[] aa) {
-        super();
+        this();
         this.id = id;
         this.what = what;
         this.errno = errno;
         this.user_message = user_message;
         this.level = level;
         this.aa = aa;
-        __ExceptionFields.addElement("id");
-        __ExceptionFields.addElement("what");
-        __ExceptionFields.addElement("errno");
-        __ExceptionFields.addElement("user_message");
-        __ExceptionFields.addElement("level");
-        __ExceptionFields.addElement("aa");
     }
 }

@@ -67,7 +67,8 @@ final class Values {
             List<Object> values = constants(type);
             return values.get(n % values.size());
         } else if (isUnion(type)) {
-            return samples(type).get(n % samples(type).size());
+            List<Object> branches = samples(type);
+            return branches.get(n % branches.size());
         }
         Object value = type.getConstructor().newInstance();
         for (Class<?> c = type; !c.getName().startsWith("java") && !c.getName().startsWith("org.omg"); c = c.getSuperclass()) {
