@@ -71,7 +71,7 @@ public class EngineTest extends Connected {
         engine.StopCpu("CPU1");
         engine.LinkCpu("CPU2");
         engine.UnlinkCpu("CPU2");
-        engine.ConnectToHostCpu(new byte[] {10, 0, 0, 1}, "31111", "node1", false);
+        engine.ConnectToHostCpu(new byte[] {127, 0, 0, 1}, "31111", "node1", false);
         assertEquals(List.of("Engine.StartCpu(CPU1, true)", "Engine.StopCpu(CPU1)", "Engine.LinkCpu(CPU2)",
             "Engine.UnlinkCpu(CPU2)", "Engine.ConnectToHostCpu([4], 31111, node1, false)"), server.calls());
     }
