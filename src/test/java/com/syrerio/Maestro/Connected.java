@@ -29,9 +29,4 @@ abstract class Connected {
         out.write_string(value);
         return any;
     }
-
-    /** The last line of the server's call log. */
-    String lastCall() {
-        return server.calls().get(server.calls().size() - 1);
-    }
 }
