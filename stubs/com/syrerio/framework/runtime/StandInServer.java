@@ -98,7 +98,7 @@ public class StandInServer {
         stored(type).put(id, list);
     }
 
-    /** The call log: one line a call of any operation that is not an attribute, Add, Set, Get, Remove or Query. */
+    /** The call log: one line a call of any operation that keeps or answers no stored value. */
     public List<String> calls() {
         return new ArrayList<>(calls);
     }
@@ -168,26 +168,33 @@ public class StandInServer {
         }
         if (op.startsWith("Set") && !in.isEmpty()) {
             String id = firstString(in.get(0));
-            stored(op.substring(3)).put(id, in.subList(1, in.size()));
+            int kind = in.size() > 1 ? in.get(1)[0] : TCKind._tk_null;
+            if (kind == TCKind._tk_string || kind == TCKind._tk_short || kind == TCKind._tk_long) {
+                log(key, op, in);
+            } else {
+                stored(op.substring(3).replace("Whole", "")).put(id, in.subList(1, in.size()));
+            }
             return List.of(string(id));
         }
         if (op.startsWith("Get")) {
             String id = in.isEmpty() ? "" : firstString(in.get(0));
-            List<byte[]> values = stored(op.substring(3)).get(id);
-            if (values == null) {
+            List<byte[]> values = stored(op.substring(3).replace("Whole", "")).get(id);
+            if (values == null && in.isEmpty()) {
+                return List.of();
+            } else if (values == null) {
                 throw new Raised(raised(raises, "NotFound"), id);
             }
             return values;
         }
-        if (op.startsWith("Remove") && !in.isEmpty()) {
+        if (op.startsWith("Remove") && !op.startsWith("RemoveAll") && !in.isEmpty()) {
             String id = firstString(in.get(0));
             if (stored(op.substring(6)).remove(id) == null) {
                 throw new Raised(raised(raises, "NotFound"), id);
             }
             return List.of();
         }
-        if (op.startsWith("Query") && op.endsWith("s") && in.size() == 2) {
-            String type = op.substring(5, op.length() - (op.endsWith("sses") ? 2 : 1));
+        if (op.startsWith("Query") && (op.endsWith("s") || op.endsWith("List")) && in.size() == 2) {
+            String type = op.substring(5, op.length() - (op.endsWith("List") ? 4 : op.endsWith("sses") ? 2 : 1));
             Deque<byte[]> values = new ArrayDeque<>();
             for (List<byte[]> entry : stored(type).values()) {
                 values.add(entry.get(0));
@@ -213,12 +220,16 @@ public class StandInServer {
             objects.remove(key);
             return List.of();
         }
+        log(key, op, in);
+        return List.of();
+    }
+
+    private void log(String key, String op, List<byte[]> in) {
         List<String> shown = new ArrayList<>();
         for (byte[] value : in) {
             shown.add(show(value));
         }
         calls.add(key + "." + op + "(" + String.join(", ", shown) + ")");
-        return List.of();
     }
 
     private Map<String, List<byte[]>> stored(String type) {

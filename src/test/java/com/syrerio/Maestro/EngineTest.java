@@ -46,6 +46,7 @@ public class EngineTest extends Connected {
 
     @Test
     public void answersEngineInformationAccessMethodsAndRevision() throws Exception {
+        assertEquals("", engine.GetEngineServerRevision());
         EngineInformation info = (EngineInformation) Values.fill(EngineInformation.class);
         Any any = new AnyImpl();
         EngineInformationHelper.insert(any, info);

@@ -80,17 +80,21 @@ public class PlanTest extends Connected {
         plan.QueryUserInstances(new Any[0], 10, users, new IteratorHolder());
         assertEquals(1, users.value.length);
 
+        SymphonyInstance symphony = (SymphonyInstance) Values.fill(SymphonyInstance.class);
+        Any any = new AnyImpl();
+        SymphonyInstanceHelper.insert(any, symphony);
+        server.put("SetSymphony", symphony.file_name, any);
         SymphonyInstanceListHolder symphonies = new SymphonyInstanceListHolder();
         IteratorHolder iterator = new IteratorHolder();
         plan.QuerySetSymphonyList(new Any[0], 10, symphonies, iterator);
-        assertEquals(0, symphonies.value.length);
+        Values.assertSameValue("symphony instances", new SymphonyInstance[] {symphony}, symphonies.value);
         assertNull(iterator.value);
         plan.InitSetSymphonyContext("Symphony");
         plan.DestroySetSymphonyContext("Symphony");
         server.put("PlanServerRevision", "", string("8.2-plan"));
         assertEquals("8.2-plan", plan.GetPlanServerRevision());
         plan.StopPlanServer();
-        assertEquals(List.of("Plan.QuerySetSymphonyList([0], 10)", "Plan.InitSetSymphonyContext(Symphony)",
+        assertEquals(List.of("Plan.InitSetSymphonyContext(Symphony)",
             "Plan.DestroySetSymphonyContext(Symphony)", "Plan.StopPlanServer()"), server.calls());
     }
 
@@ -108,6 +112,7 @@ public class PlanTest extends Connected {
         plan.ReleaseJobStreamInstance(stream);
         plan.ReleaseJobStreamInstanceDependencies(stream, jobs, resources, events, rules);
         plan.ReleaseAllJobStreamInstanceDependencies(stream);
+        plan.RemoveAllJobStreamInstanceDependencies(stream);
         plan.CancelJobStreamInstance(stream, new Property[0]);
         plan.RerunJobStreamInstance(stream, (short) 10, new Restriction(), new Property[0]);
         JobStreamInstanceListHolder streams = new JobStreamInstanceListHolder();
@@ -126,6 +131,7 @@ public class PlanTest extends Connected {
         plan.ReleaseJobInstance(job);
         plan.ReleaseJobInstanceDependencies(job, jobs, resources, events, rules);
         plan.ReleaseAllJobInstanceDependencies(job);
+        plan.RemoveAllJobInstanceDependencies(job);
         plan.CancelJobInstance(job, new Property[1]);
         plan.RerunJobInstance(job, new String[] {"a", "b"}, (short) 3, false, new Restriction(), new Property[0]);
         server.put("JobInstanceOutput", job);
@@ -135,15 +141,20 @@ public class PlanTest extends Connected {
         assertEquals(1, list.value.length);
         assertEquals(job, plan.SetJobInstance(job, "label", "task", string("x"), new String[0], (short) 1, false,
             new Restriction(), new Property[0]));
+        plan.GetJobInstance(job, got);
+        assertNotNull(got.value);
         plan.RemoveJobInstance(job);
 
         assertEquals(List.of("Plan.HoldJobStreamInstance(" + stream + ")", "Plan.ReleaseJobStreamInstance(" + stream + ")",
             "Plan.ReleaseJobStreamInstanceDependencies(" + stream + ", [1], [0], [0], [0])",
-            "Plan.ReleaseAllJobStreamInstanceDependencies(" + stream + ")", "Plan.CancelJobStreamInstance(" + stream + ", [0])",
+            "Plan.ReleaseAllJobStreamInstanceDependencies(" + stream + ")",
+            "Plan.RemoveAllJobStreamInstanceDependencies(" + stream + ")", "Plan.CancelJobStreamInstance(" + stream + ", [0])",
             "Plan.RerunJobStreamInstance(" + stream + ", 10, {...}, [0])",
+            "Plan.SetJobStreamInstance(" + stream + ", label, 5, true, {...}, [0])",
             "Plan.HoldJobInstance(" + job + ")", "Plan.ReleaseJobInstance(" + job + ")",
             "Plan.ReleaseJobInstanceDependencies(" + job + ", [1], [0], [0], [0])",
-            "Plan.ReleaseAllJobInstanceDependencies(" + job + ")", "Plan.CancelJobInstance(" + job + ", [1])",
-            "Plan.RerunJobInstance(" + job + ", [2], 3, false, {...}, [0])"), server.calls());
+            "Plan.ReleaseAllJobInstanceDependencies(" + job + ")", "Plan.RemoveAllJobInstanceDependencies(" + job + ")",
+            "Plan.CancelJobInstance(" + job + ", [1])", "Plan.RerunJobInstance(" + job + ", [2], 3, false, {...}, [0])",
+            "Plan.SetJobInstance(" + job + ", label, task, {...}, [0], 1, false, {...}, [0])"), server.calls());
     }
 }
