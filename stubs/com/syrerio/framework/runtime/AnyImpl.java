@@ -5,18 +5,23 @@ import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.TypeCode;
 
 /**
- * An Any whose value is the bytes written to the stream that create_output_stream() returned last; create_input_stream()
- * reads them back. The Helpers' insert and extract go through these two; the typed insert_/extract_ members are not called.
+ * An Any whose value is the one whole value that read_value() reads; create_input_stream() reads it back. The stream that
+ * create_output_stream() returns is the caller's own: the Helpers' insert writes into it and then hands its bytes to
+ * read_value(). Of the typed insert_/extract_ members only insert_string is called.
  */
 public class AnyImpl extends org.omg.CORBA.Any {
     private TypeCode type = new TypeCodeImpl("", org.omg.CORBA.TCKind._tk_null);
-    private OutputStreamImpl value = new OutputStreamImpl();
+    private byte[] value = new byte[0];
 
     public AnyImpl() {
     }
 
     byte[] value() {
-        return value.toByteArray();
+        return value;
+    }
+
+    void value(byte[] value) {
+        this.value = value;
     }
 
     public TypeCode type() {
@@ -28,8 +33,7 @@ public class AnyImpl extends org.omg.CORBA.Any {
     }
 
     public OutputStreamImpl create_output_stream() {
-        value = new OutputStreamImpl();
-        return value;
+        return new OutputStreamImpl();
     }
 
     public org.omg.CORBA.portable.InputStream create_input_stream() {
@@ -41,7 +45,8 @@ public class AnyImpl extends org.omg.CORBA.Any {
     }
 
     public void read_value(org.omg.CORBA.portable.InputStream in, TypeCode type) {
-        throw new NO_IMPLEMENT();
+        value = ((InputStreamImpl) in).read_value_bytes();
+        this.type = type;
     }
 
     public boolean equal(org.omg.CORBA.Any other) {
@@ -174,7 +179,9 @@ public class AnyImpl extends org.omg.CORBA.Any {
     }
 
     public void insert_string(String value) {
-        throw new NO_IMPLEMENT();
+        OutputStreamImpl out = new OutputStreamImpl();
+        out.write_string(value);
+        read_value(out.create_input_stream(), new TypeCodeImpl("", org.omg.CORBA.TCKind._tk_string));
     }
 
     public String extract_wstring() {

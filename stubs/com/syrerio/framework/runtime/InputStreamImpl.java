@@ -306,7 +306,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream {
         }
         byte[] content = new byte[length];
         buffer.get(content);
-        any.create_output_stream().write_raw(content);
+        any.value(content);
         return any;
     }
 }

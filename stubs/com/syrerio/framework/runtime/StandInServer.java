@@ -282,7 +282,7 @@ public class StandInServer {
             } else {
                 AnyImpl any = new AnyImpl();
                 any.type(new TypeCodeImpl(anyType, value[0]));
-                any.create_output_stream().write_raw(value);
+                any.value(value);
                 out.write_any(any);
             }
         }

@@ -7,6 +7,7 @@ public final class CpuExtHelper
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
     a.type(type());
     write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static CpuExt extract(org.omg.CORBA.Any a) 

@@ -8,6 +8,7 @@ public final class DomainInstanceHelper {
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
         write(out, s);
+        any.read_value(out.create_input_stream(), type());
     } // insert
     public static DomainInstance extract(org.omg.CORBA.Any any) {
         return read(any.create_input_stream());

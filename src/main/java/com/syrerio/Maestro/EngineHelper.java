@@ -14,6 +14,7 @@ final public class EngineHelper
 		                                 any.create_output_stream();
 		any.type( type() );
 		write( output, _this );
+		any.read_value( output.create_input_stream(), type() );
 	}
 	//
 	//	Extracts an Engine IDL object from an Any.

@@ -15,6 +15,7 @@ final public class EngineInformationHelper
 		                                  any.create_output_stream();
 		any.type( type() );
 		write( output, _that );
+		any.read_value( output.create_input_stream(), type() );
 	}
 	//
 	//	Extracts an EngineInformation IDL struct from an Any.

@@ -13,6 +13,7 @@ final public class FileStatusHelper
 		                                 any.create_output_stream();
 		any.type( type() );
 		write( output, _that );
+		any.read_value( output.create_input_stream(), type() );
 	}
 	//
 	//	Extracts an IDL enum from an Any.

@@ -15,6 +15,7 @@ public final class JobDepFilterCriteriaHelper
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
         write(out,t);
+        any.read_value(out.create_input_stream(), type());
     }
     
     public static JobDepFilterCriteria extract(Any any)

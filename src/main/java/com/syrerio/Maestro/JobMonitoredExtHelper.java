@@ -18,6 +18,7 @@ public final class JobMonitoredExtHelper
     OutputStream stream = any.create_output_stream();
     any.type(type());
     write(stream, ext);
+    any.read_value(stream.create_input_stream(), type());
   }
   
   public static JobMonitoredExt extract(Any any)

@@ -14,6 +14,7 @@ public final class JobOrJobStreamStatusHelper
     OutputStream out = any.create_output_stream();
     any.type(type()); 
     write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static JobOrJobStreamStatus extract(Any any)
   {

@@ -16,6 +16,7 @@ public final class JobRunDetailsListHelper
     OutputStream out = any.create_output_stream();
     any.type(type()); 
     write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static JobRunDetails[] extract(Any any)
   {

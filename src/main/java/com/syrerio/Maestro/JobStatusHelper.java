@@ -14,6 +14,7 @@ public final class JobStatusHelper
     OutputStream out = any.create_output_stream();
     any.type(type()); 
     write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static JobStatus extract(Any any)
   {

@@ -16,6 +16,7 @@ public final class JobStreamExt71Helper
     OutputStream out = any.create_output_stream();
     any.type(type()); 
     write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static JobStreamExt71 extract(Any any)
   {

@@ -55,6 +55,7 @@ public final class JobStreamExtHelper {
 		OutputStream outputstream = any.create_output_stream();
 		any.type(type());
 		write(outputstream, jobstreamext71);
+		any.read_value(outputstream.create_input_stream(), type());
 	}
 
 	public static TypeCode type() {

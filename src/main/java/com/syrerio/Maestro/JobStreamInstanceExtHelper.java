@@ -99,6 +99,7 @@ public final class JobStreamInstanceExtHelper {
 		OutputStream outputstream = any.create_output_stream();
 		any.type(type());
 		write(outputstream, jobstreaminstanceext71);
+		any.read_value(outputstream.create_input_stream(), type());
 	}
 
 	public static TypeCode type() {

@@ -41,6 +41,7 @@ public final class JobStreamInstanceMonitoredExtHelper {
 		OutputStream outputstream = any.create_output_stream();
 		any.type(type());
 		write(outputstream, jobstreaminstancemonitoredext);
+		any.read_value(outputstream.create_input_stream(), type());
 	}
 
 	public static TypeCode type() {

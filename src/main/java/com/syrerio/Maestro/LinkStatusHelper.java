@@ -29,6 +29,7 @@ public final class LinkStatusHelper {
 		OutputStream outputstream = any.create_output_stream();
 		any.type(type());
 		write(outputstream, linkstatus);
+		any.read_value(outputstream.create_input_stream(), type());
 	}
 
 	public static TypeCode type() {

@@ -29,6 +29,7 @@ public final class LinkTypeHelper {
 		OutputStream outputstream = any.create_output_stream();
 		any.type(type());
 		write(outputstream, linktype);
+		any.read_value(outputstream.create_input_stream(), type());
 	}
 
 	public static TypeCode type() {

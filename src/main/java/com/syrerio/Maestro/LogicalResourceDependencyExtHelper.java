@@ -14,6 +14,7 @@ public final class LogicalResourceDependencyExtHelper {
         OutputStream os = any.create_output_stream();
         any.type(type());
         write(os, ext);
+        any.read_value(os.create_input_stream(), type());
     }
 
     public static LogicalResourceDependencyExt extract(Any any) {

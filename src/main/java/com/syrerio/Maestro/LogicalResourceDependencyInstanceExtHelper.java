@@ -14,6 +14,7 @@ public final class LogicalResourceDependencyInstanceExtHelper {
         OutputStream os = any.create_output_stream();
         any.type(type());
         write(os, ext);
+        any.read_value(os.create_input_stream(), type());
     }
 
     public static LogicalResourceDependencyInstanceExt extract(Any any) {

@@ -15,6 +15,7 @@ public final class MaeCalendarFilterHelper {
         OutputStream os = any.create_output_stream();
         any.type(type());
         write(os, filter);
+        any.read_value(os.create_input_stream(), type());
     }
 
     public static MaeCalendarFilter extract(Any any) {

@@ -14,6 +14,7 @@ public final class MaeCalendarFilterListHelper {
         OutputStream os = any.create_output_stream();
         any.type(type());
         write(os, filters);
+        any.read_value(os.create_input_stream(), type());
     }
 
     public static MaeCalendarFilter[] extract(Any any) {

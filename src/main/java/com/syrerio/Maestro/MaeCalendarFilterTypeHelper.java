@@ -12,6 +12,7 @@ public final class MaeCalendarFilterTypeHelper {
         OutputStream os = any.create_output_stream();
         any.type(type());
         write(os, filterType);
+        any.read_value(os.create_input_stream(), type());
     }
 
     public static MaeCalendarFilterType extract(Any any) {

@@ -15,6 +15,7 @@ public final class MaeCpuFilterHelper {
 
         a.type(type());
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static MaeCpuFilter extract(Any a) {

@@ -13,6 +13,7 @@ public final class MaeCpuFilterTypeHelper {
 
         a.type(type());
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static MaeCpuFilterType extract(Any a) {

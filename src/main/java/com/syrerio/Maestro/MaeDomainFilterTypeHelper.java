@@ -13,6 +13,7 @@ public final class MaeDomainFilterTypeHelper {
 
         a.type(type());
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static MaeDomainFilterType extract(Any a) {

@@ -15,6 +15,7 @@ public final class MaeJobDefFilterListHelper {
 
         a.type(type());
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static MaeJobDefFilter[] extract(Any a) {

@@ -13,6 +13,7 @@ public final class MaeJobInstanceFilterJSCVersionTypeHelper {
         OutputStream o = any.create_output_stream();
         any.type(type());
         write(o, that);
+        any.read_value(o.create_input_stream(), type());
     }
 
     public static MaeJobInstanceFilterJSCVersionType extract(Any any) {

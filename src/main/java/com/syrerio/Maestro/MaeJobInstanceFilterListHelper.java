@@ -15,6 +15,7 @@ public final class MaeJobInstanceFilterListHelper {
         OutputStream o = any.create_output_stream();
         any.type(type());
         write(o, that);
+        any.read_value(o.create_input_stream(), type());
     }
 
     public static MaeJobInstanceFilter[] extract(Any any) {

@@ -16,6 +16,7 @@ public final class MaeJobStreamFilterHelper {
         OutputStream o = any.create_output_stream();
         any.type(type());
         write(o, that);
+        any.read_value(o.create_input_stream(), type());
     }
 
     public static MaeJobStreamFilter extract(Any any) {

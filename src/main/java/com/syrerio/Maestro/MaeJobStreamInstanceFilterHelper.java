@@ -22,6 +22,7 @@ public final class MaeJobStreamInstanceFilterHelper
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
     a.type(type());
     write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
 
 

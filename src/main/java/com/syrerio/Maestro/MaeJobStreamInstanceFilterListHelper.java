@@ -20,6 +20,7 @@ public final class MaeJobStreamInstanceFilterListHelper
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		a.type(type());
 		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static MaeJobStreamInstanceFilter[] extract(Any a)

@@ -7,6 +7,7 @@ public final class MaeParmFilterTypeHelper
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		a.type(type());
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static MaeParmFilterType extract( org.omg.CORBA.Any a )

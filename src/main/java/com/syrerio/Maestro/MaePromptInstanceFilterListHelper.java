@@ -6,6 +6,7 @@ public final class MaePromptInstanceFilterListHelper {
       org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
       any.type(type());
       write(out, that);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static MaePromptInstanceFilter[] extract(org.omg.CORBA.Any any) {

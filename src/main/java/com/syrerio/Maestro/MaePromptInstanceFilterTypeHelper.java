@@ -6,6 +6,7 @@ public final class MaePromptInstanceFilterTypeHelper {
       org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
       any.type(type());
       write(out, that);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static MaePromptInstanceFilterType extract(org.omg.CORBA.Any any) {

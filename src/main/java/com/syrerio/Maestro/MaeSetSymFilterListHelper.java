@@ -15,6 +15,7 @@ public final class MaeSetSymFilterListHelper {
         OutputStream out = any.create_output_stream();
         any.type(type());
         write(out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static MaeSetSymFilter[] extract(Any any) {

@@ -13,6 +13,7 @@ public final class MaeSetSymFilterTypeHelper {
         OutputStream out = _any.create_output_stream();
         _any.type(type());
         write(out, _val);
+        _any.read_value(out.create_input_stream(), type());
     }
 
     public static MaeSetSymFilterType extract(Any _any) {

@@ -15,6 +15,7 @@ public final class MaeUserFilterListHelper {
         OutputStream out = _any.create_output_stream();
         _any.type(type());
         write(out, _val);
+        _any.read_value(out.create_input_stream(), type());
     }
 
     public static MaeUserFilter[] extract(Any _any) {

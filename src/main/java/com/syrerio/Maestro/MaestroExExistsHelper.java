@@ -18,6 +18,7 @@ public final class MaestroExExistsHelper {
     OutputStream out = any.create_output_stream();
     any.type(type());
     write(out, e);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static MaestroExExists extract(Any any)  {

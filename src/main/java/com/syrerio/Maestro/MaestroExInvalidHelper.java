@@ -10,6 +10,7 @@ final public class MaestroExInvalidHelper
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
    
     public static com.syrerio.Maestro.MaestroExInvalid extract(org.omg.CORBA.Any any) {

@@ -19,6 +19,7 @@ public final class ParmHelper
         org.omg.CORBA.portable.OutputStream output = any.create_output_stream();
         any.type(type());
         write(output, value);
+        any.read_value(output.create_input_stream(), type());
     }
     
     /**

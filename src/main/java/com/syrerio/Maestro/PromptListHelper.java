@@ -11,6 +11,7 @@ public final class PromptListHelper
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.syrerio.Maestro.Prompt[] extract (org.omg.CORBA.Any a)

@@ -7,6 +7,7 @@ public final class SymphonyInstanceHelper
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
         any.type (type ());
         write (out, value);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static com.syrerio.Maestro.SymphonyInstance extract (org.omg.CORBA.Any any)

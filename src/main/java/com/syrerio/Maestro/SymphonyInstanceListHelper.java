@@ -16,6 +16,7 @@ public final class SymphonyInstanceListHelper
         OutputStream out = a.create_output_stream ();
         a.type (type ());
         write (out,that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static SymphonyInstance[] extract (Any a)

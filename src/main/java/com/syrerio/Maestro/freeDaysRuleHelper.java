@@ -13,6 +13,7 @@ public final class freeDaysRuleHelper {
 		OutputStream out = any.create_output_stream();
 		any.type(type());
 		write(out, _val);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static freeDaysRule extract(Any any) {

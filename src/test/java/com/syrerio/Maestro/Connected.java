@@ -2,7 +2,6 @@ package com.syrerio.Maestro;
 
 import org.junit.Before;
 import org.omg.CORBA.Any;
-import org.omg.CORBA.portable.OutputStream;
 
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.StandInServer;
@@ -25,8 +24,7 @@ abstract class Connected {
     /** An Any holding a string, as the scheduler would answer one. */
     static Any string(String value) {
         Any any = new AnyImpl();
-        OutputStream out = any.create_output_stream();
-        out.write_string(value);
+        any.insert_string(value);
         return any;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.omg.CORBA.Any;
+import org.omg.CORBA.portable.OutputStream;
 
 import com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust;
 import com.syrerio.framework.TMF_Application.ExceptListHolder;
@@ -36,6 +37,9 @@ public class EngineTest extends Connected {
         engine.timeZone("Europe/Rome");
         database.maestroUser("dbuser");
         assertEquals("/opt/maestro", engine.maestroHomeDir());
+        Any any = new AnyImpl();
+        EngineHelper.insert(any, engine);
+        assertEquals("/opt/maestro", EngineHelper.extract(any).maestroHomeDir());
         assertEquals("maestro", engine.maestroUser());
         assertEquals("Europe/Rome", engine.timeZone());
         assertEquals("dbuser", database.maestroUser());
@@ -52,7 +56,9 @@ public class EngineTest extends Connected {
         EngineInformationHelper.insert(any, info);
         server.put("EngineInformation", "", any);
         Any methods = new AnyImpl();
-        StringListHelper.write(methods.create_output_stream(), new String[] {"unixlocl", "unixssh"});
+        OutputStream out = methods.create_output_stream();
+        StringListHelper.write(out, new String[] {"unixlocl", "unixssh"});
+        methods.read_value(out.create_input_stream(), methods.type());
         server.put("SupportedAccessMethods", "", methods);
         server.put("EngineServerRevision", "", string("8.2.0.1"));
 
@@ -82,7 +88,9 @@ public class EngineTest extends Connected {
         engine.Initialize();
         server.put("PropertyType", "", string("MaestroJob"));
         Any tasks = new AnyImpl();
-        TaskInformationListHelper.write(tasks.create_output_stream(), new TaskInformation[] {new TaskInformation()});
+        OutputStream out = tasks.create_output_stream();
+        TaskInformationListHelper.write(out, new TaskInformation[] {new TaskInformation()});
+        tasks.read_value(out.create_input_stream(), tasks.type());
         server.put("SupportedTaskTypes", "", tasks);
         assertEquals("MaestroJob", engine.GetPropertyType());
         assertEquals(1, engine.GetSupportedTaskTypes().length);

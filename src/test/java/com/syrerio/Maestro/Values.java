@@ -13,7 +13,6 @@ import java.util.List;
 import org.omg.CORBA.Any;
 
 import com.syrerio.framework.runtime.AnyImpl;
-import com.syrerio.framework.runtime.TypeCodeImpl;
 
 /** Test values: each field filled with a value of its own, and compared field by field. */
 final class Values {
@@ -55,8 +54,7 @@ final class Values {
             return (char) ('a' + n % 26);
         } else if (type == Any.class) {
             Any any = new AnyImpl();
-            any.type(new TypeCodeImpl("IDL:string", 18));
-            any.create_output_stream().write_string("any" + n);
+            any.insert_string("any" + n);
             return any;
         } else if (type.isArray()) {
             Object array = Array.newInstance(type.getComponentType(), 2);
