@@ -26,7 +26,7 @@ public class MaestroExample
 
         // 2. Add a job definition and a parameter, and read them back.
         Any task = new AnyImpl();
-        task.create_output_stream().write_string("/home/maestro/backup.sh");
+        task.insert_string("/home/maestro/backup.sh");
         JobDefinition job = new JobDefinition("BACKUP", "backup", "CPU1", false, "UNIX", task, "Nightly backup",
             "maestro", RecoveryOpt.STOP, "", "", "", "", false, "admin", 0);
         String jobId = database.AddJob(job);
