@@ -14,19 +14,19 @@ public final class CollectionListHolder implements org.omg.CORBA.portable.Stream
         value = initial;
     }
     public void _read(org.omg.CORBA.portable.InputStream in) {
-        int n = ((InputStreamImpl) (Object) in).begin_sequence();
+        int n = ((InputStreamImpl) in).begin_sequence();
         value = new Collection[n];
         for (int i = 0; i < n; i++) {
             value[i] = (Collection) in.read_Object();
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
     }
     public void _write(org.omg.CORBA.portable.OutputStream out) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             out.write_Object(value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
     public org.omg.CORBA.TypeCode _type() {
         return new TypeCodeImpl("SysAdmin::CollectionList", 19);

@@ -11,15 +11,15 @@ public final class ExExceptionHelper {
     }
     public static ExException read(org.omg.CORBA.portable.InputStream in) {
         ExException e = new ExException();
-        ((InputStreamImpl) (Object) in).begin_struct();
+        ((InputStreamImpl) in).begin_struct();
         readExceptionData(in, e);
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).end_struct();
         return e;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, ExException e) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
+        ((OutputStreamImpl) out).begin_struct();
         writeExceptionData(out, e);
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
     public static void readExceptionData(org.omg.CORBA.portable.InputStream in, ExException e) {
         e.id = in.read_string();
@@ -27,12 +27,12 @@ public final class ExExceptionHelper {
         e.errno = in.read_long();
         e.user_message = in.read_string();
         e.level = in.read_long();
-        int n = ((InputStreamImpl) (Object) in).begin_sequence();
+        int n = ((InputStreamImpl) in).begin_sequence();
         e.aa = new org.omg.CORBA.Any[n];
         for (int i = 0; i < n; i++) {
             e.aa[i] = in.read_any();
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
     }
     public static void writeExceptionData(org.omg.CORBA.portable.OutputStream out, ExException e) {
         out.write_string(e.id);
@@ -41,10 +41,10 @@ public final class ExExceptionHelper {
         out.write_string(e.user_message);
         out.write_long(e.level);
         int n = e.aa == null ? 0 : e.aa.length;
-        ((OutputStreamImpl) (Object) out).begin_sequence(n);
+        ((OutputStreamImpl) out).begin_sequence(n);
         for (int i = 0; i < n; i++) {
             out.write_any(e.aa[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(n);
+        ((OutputStreamImpl) out).end_sequence(n);
     }
 }

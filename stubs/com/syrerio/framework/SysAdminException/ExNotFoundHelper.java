@@ -11,15 +11,15 @@ public final class ExNotFoundHelper {
     }
     public static ExNotFound read(org.omg.CORBA.portable.InputStream in) {
         ExNotFound e = new ExNotFound();
-        ((InputStreamImpl) (Object) in).begin_struct();
+        ((InputStreamImpl) in).begin_struct();
         readExceptionData(in, e);
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).end_struct();
         return e;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, ExNotFound e) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
+        ((OutputStreamImpl) out).begin_struct();
         writeExceptionData(out, e);
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
     public static void readExceptionData(org.omg.CORBA.portable.InputStream in, ExNotFound e) {
         ExInvalidHelper.readExceptionData(in, e);

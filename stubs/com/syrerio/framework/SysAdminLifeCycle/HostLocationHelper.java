@@ -11,12 +11,12 @@ public final class HostLocationHelper {
     }
     public static HostLocation read(org.omg.CORBA.portable.InputStream in) {
         HostLocation value = new HostLocation();
-        ((InputStreamImpl) (Object) in).begin_struct();
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).begin_struct();
+        ((InputStreamImpl) in).end_struct();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, HostLocation value) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).begin_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
 }

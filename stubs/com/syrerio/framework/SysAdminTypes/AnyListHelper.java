@@ -10,19 +10,19 @@ public final class AnyListHelper {
         return new TypeCodeImpl("SysAdminTypes::AnyList", 19);
     }
     public static org.omg.CORBA.Any[] read(org.omg.CORBA.portable.InputStream in) {
-        int n = ((InputStreamImpl) (Object) in).begin_sequence();
+        int n = ((InputStreamImpl) in).begin_sequence();
         org.omg.CORBA.Any[] value = new org.omg.CORBA.Any[n];
         for (int i = 0; i < n; i++) {
             value[i] = in.read_any();
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, org.omg.CORBA.Any[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             out.write_any(value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

@@ -11,12 +11,12 @@ public final class ProductInfoHelper {
     }
     public static ProductInfo read(org.omg.CORBA.portable.InputStream in) {
         ProductInfo value = new ProductInfo();
-        ((InputStreamImpl) (Object) in).begin_struct();
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).begin_struct();
+        ((InputStreamImpl) in).end_struct();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, ProductInfo value) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).begin_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
 }

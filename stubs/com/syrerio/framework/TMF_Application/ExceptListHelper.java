@@ -10,19 +10,19 @@ public final class ExceptListHelper {
         return new TypeCodeImpl("TMF_Application::ExceptList", 19);
     }
     public static Except[] read(org.omg.CORBA.portable.InputStream in) {
-        int n = ((InputStreamImpl) (Object) in).begin_sequence();
+        int n = ((InputStreamImpl) in).begin_sequence();
         Except[] value = new Except[n];
         for (int i = 0; i < n; i++) {
             value[i] = ExceptHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, Except[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             ExceptHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

@@ -10,18 +10,18 @@ public final class EventDependencyInstanceListHelper {
         return new TypeCodeImpl("TMF_JSS::EventDependencyInstanceList", 19);
     }
     public static EventDependencyInstance[] read(org.omg.CORBA.portable.InputStream in) {
-        EventDependencyInstance[] value = new EventDependencyInstance[((InputStreamImpl) (Object) in).begin_sequence()];
+        EventDependencyInstance[] value = new EventDependencyInstance[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = EventDependencyInstanceHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, EventDependencyInstance[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             EventDependencyInstanceHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

@@ -10,18 +10,18 @@ public final class JobDependencyInstanceListHelper {
         return new TypeCodeImpl("TMF_JSS::JobDependencyInstanceList", 19);
     }
     public static JobDependencyInstance[] read(org.omg.CORBA.portable.InputStream in) {
-        JobDependencyInstance[] value = new JobDependencyInstance[((InputStreamImpl) (Object) in).begin_sequence()];
+        JobDependencyInstance[] value = new JobDependencyInstance[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = JobDependencyInstanceHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, JobDependencyInstance[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             JobDependencyInstanceHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

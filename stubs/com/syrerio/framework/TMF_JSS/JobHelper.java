@@ -10,12 +10,12 @@ public final class JobHelper {
         return new TypeCodeImpl("TMF_JSS::Job", 15);
     }
     public static Job read(org.omg.CORBA.portable.InputStream in) {
-        ((InputStreamImpl) (Object) in).begin_struct();
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).begin_struct();
+        ((InputStreamImpl) in).end_struct();
         return new Job();
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, Job value) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).begin_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
 }

@@ -10,18 +10,18 @@ public final class JobInstanceListHelper {
         return new TypeCodeImpl("TMF_JSS::JobInstanceList", 19);
     }
     public static JobInstance[] read(org.omg.CORBA.portable.InputStream in) {
-        JobInstance[] value = new JobInstance[((InputStreamImpl) (Object) in).begin_sequence()];
+        JobInstance[] value = new JobInstance[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = JobInstanceHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, JobInstance[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             JobInstanceHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

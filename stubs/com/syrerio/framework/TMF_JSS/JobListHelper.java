@@ -10,18 +10,18 @@ public final class JobListHelper {
         return new TypeCodeImpl("TMF_JSS::JobList", 19);
     }
     public static Job[] read(org.omg.CORBA.portable.InputStream in) {
-        Job[] value = new Job[((InputStreamImpl) (Object) in).begin_sequence()];
+        Job[] value = new Job[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = JobHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, Job[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             JobHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

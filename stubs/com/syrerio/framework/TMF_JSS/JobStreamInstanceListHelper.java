@@ -10,18 +10,18 @@ public final class JobStreamInstanceListHelper {
         return new TypeCodeImpl("TMF_JSS::JobStreamInstanceList", 19);
     }
     public static JobStreamInstance[] read(org.omg.CORBA.portable.InputStream in) {
-        JobStreamInstance[] value = new JobStreamInstance[((InputStreamImpl) (Object) in).begin_sequence()];
+        JobStreamInstance[] value = new JobStreamInstance[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = JobStreamInstanceHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, JobStreamInstance[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             JobStreamInstanceHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

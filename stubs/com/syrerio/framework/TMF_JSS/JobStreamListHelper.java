@@ -10,18 +10,18 @@ public final class JobStreamListHelper {
         return new TypeCodeImpl("TMF_JSS::JobStreamList", 19);
     }
     public static JobStream[] read(org.omg.CORBA.portable.InputStream in) {
-        JobStream[] value = new JobStream[((InputStreamImpl) (Object) in).begin_sequence()];
+        JobStream[] value = new JobStream[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = JobStreamHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, JobStream[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             JobStreamHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

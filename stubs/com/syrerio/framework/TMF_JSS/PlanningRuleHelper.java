@@ -10,12 +10,12 @@ public final class PlanningRuleHelper {
         return new TypeCodeImpl("TMF_JSS::PlanningRule", 15);
     }
     public static PlanningRule read(org.omg.CORBA.portable.InputStream in) {
-        ((InputStreamImpl) (Object) in).begin_struct();
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).begin_struct();
+        ((InputStreamImpl) in).end_struct();
         return new PlanningRule();
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, PlanningRule value) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).begin_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
 }

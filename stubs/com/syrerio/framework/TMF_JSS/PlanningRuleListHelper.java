@@ -10,18 +10,18 @@ public final class PlanningRuleListHelper {
         return new TypeCodeImpl("TMF_JSS::PlanningRuleList", 19);
     }
     public static PlanningRule[] read(org.omg.CORBA.portable.InputStream in) {
-        PlanningRule[] value = new PlanningRule[((InputStreamImpl) (Object) in).begin_sequence()];
+        PlanningRule[] value = new PlanningRule[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = PlanningRuleHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, PlanningRule[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             PlanningRuleHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

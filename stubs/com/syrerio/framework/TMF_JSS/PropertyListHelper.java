@@ -10,18 +10,18 @@ public final class PropertyListHelper {
         return new TypeCodeImpl("TMF_JSS::PropertyList", 19);
     }
     public static Property[] read(org.omg.CORBA.portable.InputStream in) {
-        Property[] value = new Property[((InputStreamImpl) (Object) in).begin_sequence()];
+        Property[] value = new Property[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = PropertyHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, Property[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             PropertyHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

@@ -10,18 +10,18 @@ public final class ResourceDependencyInstanceListHelper {
         return new TypeCodeImpl("TMF_JSS::ResourceDependencyInstanceList", 19);
     }
     public static ResourceDependencyInstance[] read(org.omg.CORBA.portable.InputStream in) {
-        ResourceDependencyInstance[] value = new ResourceDependencyInstance[((InputStreamImpl) (Object) in).begin_sequence()];
+        ResourceDependencyInstance[] value = new ResourceDependencyInstance[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = ResourceDependencyInstanceHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, ResourceDependencyInstance[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             ResourceDependencyInstanceHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

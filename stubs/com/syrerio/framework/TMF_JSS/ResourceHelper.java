@@ -10,12 +10,12 @@ public final class ResourceHelper {
         return new TypeCodeImpl("TMF_JSS::Resource", 15);
     }
     public static Resource read(org.omg.CORBA.portable.InputStream in) {
-        ((InputStreamImpl) (Object) in).begin_struct();
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).begin_struct();
+        ((InputStreamImpl) in).end_struct();
         return new Resource();
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, Resource value) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).begin_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
 }

@@ -10,18 +10,18 @@ public final class ResourceInstanceListHelper {
         return new TypeCodeImpl("TMF_JSS::ResourceInstanceList", 19);
     }
     public static ResourceInstance[] read(org.omg.CORBA.portable.InputStream in) {
-        ResourceInstance[] value = new ResourceInstance[((InputStreamImpl) (Object) in).begin_sequence()];
+        ResourceInstance[] value = new ResourceInstance[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = ResourceInstanceHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, ResourceInstance[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             ResourceInstanceHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

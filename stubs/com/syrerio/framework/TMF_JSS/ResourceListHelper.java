@@ -10,18 +10,18 @@ public final class ResourceListHelper {
         return new TypeCodeImpl("TMF_JSS::ResourceList", 19);
     }
     public static Resource[] read(org.omg.CORBA.portable.InputStream in) {
-        Resource[] value = new Resource[((InputStreamImpl) (Object) in).begin_sequence()];
+        Resource[] value = new Resource[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = ResourceHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, Resource[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             ResourceHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

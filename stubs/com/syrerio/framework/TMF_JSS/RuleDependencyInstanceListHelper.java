@@ -10,18 +10,18 @@ public final class RuleDependencyInstanceListHelper {
         return new TypeCodeImpl("TMF_JSS::RuleDependencyInstanceList", 19);
     }
     public static RuleDependencyInstance[] read(org.omg.CORBA.portable.InputStream in) {
-        RuleDependencyInstance[] value = new RuleDependencyInstance[((InputStreamImpl) (Object) in).begin_sequence()];
+        RuleDependencyInstance[] value = new RuleDependencyInstance[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = RuleDependencyInstanceHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, RuleDependencyInstance[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             RuleDependencyInstanceHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

@@ -10,12 +10,12 @@ public final class StatusFilterCriteriaHelper {
         return new TypeCodeImpl("TMF_JSS::StatusFilterCriteria", 15);
     }
     public static StatusFilterCriteria read(org.omg.CORBA.portable.InputStream in) {
-        ((InputStreamImpl) (Object) in).begin_struct();
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).begin_struct();
+        ((InputStreamImpl) in).end_struct();
         return new StatusFilterCriteria();
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, StatusFilterCriteria value) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).begin_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
 }

@@ -10,18 +10,18 @@ public final class TaskInformationListHelper {
         return new TypeCodeImpl("TMF_JSS::TaskInformationList", 19);
     }
     public static TaskInformation[] read(org.omg.CORBA.portable.InputStream in) {
-        TaskInformation[] value = new TaskInformation[((InputStreamImpl) (Object) in).begin_sequence()];
+        TaskInformation[] value = new TaskInformation[((InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < value.length; i++) {
             value[i] = TaskInformationHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, TaskInformation[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             TaskInformationHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

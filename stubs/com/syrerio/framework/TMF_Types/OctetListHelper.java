@@ -10,19 +10,19 @@ public final class OctetListHelper {
         return new TypeCodeImpl("TMF_Types::OctetList", 19);
     }
     public static byte[] read(org.omg.CORBA.portable.InputStream in) {
-        int n = ((InputStreamImpl) (Object) in).begin_sequence();
+        int n = ((InputStreamImpl) in).begin_sequence();
         byte[] value = new byte[n];
         for (int i = 0; i < n; i++) {
             value[i] = in.read_octet();
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, byte[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             out.write_octet(value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

@@ -10,19 +10,19 @@ public final class StringListHelper {
         return new TypeCodeImpl("TMF_Types::StringList", 19);
     }
     public static String[] read(org.omg.CORBA.portable.InputStream in) {
-        int n = ((InputStreamImpl) (Object) in).begin_sequence();
+        int n = ((InputStreamImpl) in).begin_sequence();
         String[] value = new String[n];
         for (int i = 0; i < n; i++) {
             value[i] = in.read_string();
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, String[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; i++) {
             out.write_string(value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

@@ -28,7 +28,7 @@ public final class CalendarHelper
   public static Calendar read(org.omg.CORBA.portable.InputStream _in) 
   {
     Calendar s = new Calendar();
-    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)(Object)_in;
+    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)_in;
     _is.begin_struct();
     s.id = _in.read_string();
     s.name = _in.read_string();
@@ -40,7 +40,7 @@ public final class CalendarHelper
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, Calendar s) 
   {
-    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)_out;
+    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)_out;
     _os.begin_struct();
     _out.write_string(s.id);
     _out.write_string(s.name);

@@ -27,7 +27,7 @@ public final class CalendarListHelper
 
   public static Calendar[] read(org.omg.CORBA.portable.InputStream _in) 
   {
-    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)(Object)_in;
+    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)_in;
     Calendar[] value = new Calendar[_is.begin_sequence()];
     for (int ii = 0; ii < value.length; ++ii)
       value[ii] = CalendarHelper.read(_in);
@@ -37,7 +37,7 @@ public final class CalendarListHelper
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, Calendar[] s) 
   {
-    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)_out;
+    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)_out;
     _os.begin_sequence(s.length);
     for (int ii = 0; ii < s.length; ++ii)
       CalendarHelper.write(_out, s[ii]);

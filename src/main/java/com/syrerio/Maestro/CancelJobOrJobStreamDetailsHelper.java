@@ -28,7 +28,7 @@ public final class CancelJobOrJobStreamDetailsHelper
   public static CancelJobOrJobStreamDetails read(org.omg.CORBA.portable.InputStream _in) 
   {
     CancelJobOrJobStreamDetails s = new CancelJobOrJobStreamDetails();
-    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)(Object)_in;
+    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)_in;
     _is.begin_struct();
     s.cancelPending = _in.read_boolean();
     _is.end_struct();
@@ -37,7 +37,7 @@ public final class CancelJobOrJobStreamDetailsHelper
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, CancelJobOrJobStreamDetails s) 
   {
-    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)_out;
+    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)_out;
     _os.begin_struct();
     _out.write_boolean(s.cancelPending);
     _os.end_struct();

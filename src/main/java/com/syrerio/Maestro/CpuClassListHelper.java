@@ -27,7 +27,7 @@ public final class CpuClassListHelper
 
   public static CpuClass[] read(org.omg.CORBA.portable.InputStream _in) 
   {
-    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)(Object)_in;
+    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)_in;
     CpuClass[] value = new CpuClass[_is.begin_sequence()];
     for (int ii = 0; ii < value.length; ++ii)
       value[ii] = CpuClassHelper.read(_in);
@@ -37,7 +37,7 @@ public final class CpuClassListHelper
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, CpuClass[] s) 
   {
-    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)_out;
+    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)_out;
     _os.begin_sequence(s.length);
     for (int ii = 0; ii < s.length; ++ii)
       CpuClassHelper.write(_out, s[ii]);

@@ -28,7 +28,7 @@ public final class CpuExtHelper
   public static CpuExt read(org.omg.CORBA.portable.InputStream _in) 
   {
     CpuExt s = new CpuExt();
-    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)(Object)_in;
+    com.syrerio.framework.runtime.InputStreamImpl _is = (com.syrerio.framework.runtime.InputStreamImpl)_in;
     _is.begin_struct();
     s.nodeName = _in.read_string();
     s.host = _in.read_string();
@@ -56,7 +56,7 @@ public final class CpuExtHelper
 
   public static void write(org.omg.CORBA.portable.OutputStream _out, CpuExt s) 
   {
-    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)(Object)_out;
+    com.syrerio.framework.runtime.OutputStreamImpl _os = (com.syrerio.framework.runtime.OutputStreamImpl)_out;
     _os.begin_struct();
     _out.write_string(s.nodeName);
     _out.write_string(s.host);

@@ -53,7 +53,7 @@ final public class EngineInformationHelper
 	{
 		EngineInformation _that = new EngineInformation();
 		InputStreamImpl impl =
-			(InputStreamImpl)(Object)input;
+			(InputStreamImpl)input;
 		impl.begin_struct();
 		_that.maeVersion = input.read_string();
 		_that.masterDomain = input.read_string();
@@ -80,7 +80,7 @@ final public class EngineInformationHelper
 	                          EngineInformation _that )
 	{
 		OutputStreamImpl impl =
-			(OutputStreamImpl)(Object)output;
+			(OutputStreamImpl)output;
 		impl.begin_struct();
 		output.write_string(_that.maeVersion);
 		output.write_string(_that.masterDomain);

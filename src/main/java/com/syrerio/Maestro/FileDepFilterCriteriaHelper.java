@@ -53,7 +53,7 @@ final public class FileDepFilterCriteriaHelper
 	{
 		FileDepFilterCriteria _that = new FileDepFilterCriteria();
 		InputStreamImpl impl =
-			(InputStreamImpl)(Object)input;
+			(InputStreamImpl)input;
 		impl.begin_struct();
 		_that.cpu = input.read_string();
 		_that.fileName = input.read_string();
@@ -68,7 +68,7 @@ final public class FileDepFilterCriteriaHelper
 	                          FileDepFilterCriteria _that )
 	{
 		OutputStreamImpl impl =
-			(OutputStreamImpl)(Object)output;
+			(OutputStreamImpl)output;
 		impl.begin_struct();
 		output.write_string(_that.cpu);
 		output.write_string(_that.fileName);

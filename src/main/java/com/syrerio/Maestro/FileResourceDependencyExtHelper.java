@@ -53,7 +53,7 @@ final public class FileResourceDependencyExtHelper
 	{
 		FileResourceDependencyExt _that = new FileResourceDependencyExt();
 		InputStreamImpl impl =
-			(InputStreamImpl)(Object)input;
+			(InputStreamImpl)input;
 		impl.begin_struct();
 		_that.cpuName = input.read_string();
 		_that.qualifiers = input.read_string();
@@ -67,7 +67,7 @@ final public class FileResourceDependencyExtHelper
 	                          FileResourceDependencyExt _that )
 	{
 		OutputStreamImpl impl =
-			(OutputStreamImpl)(Object)output;
+			(OutputStreamImpl)output;
 		impl.begin_struct();
 		output.write_string(_that.cpuName);
 		output.write_string(_that.qualifiers);

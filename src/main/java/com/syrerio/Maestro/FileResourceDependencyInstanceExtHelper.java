@@ -53,7 +53,7 @@ final public class FileResourceDependencyInstanceExtHelper
 	{
 		FileResourceDependencyInstanceExt _that = new FileResourceDependencyInstanceExt();
 		InputStreamImpl impl =
-			(InputStreamImpl)(Object)input;
+			(InputStreamImpl)input;
 		impl.begin_struct();
 		_that.cpuName = input.read_string();
 		_that.qualifiers = input.read_string();
@@ -68,7 +68,7 @@ final public class FileResourceDependencyInstanceExtHelper
 	                          FileResourceDependencyInstanceExt _that )
 	{
 		OutputStreamImpl impl =
-			(OutputStreamImpl)(Object)output;
+			(OutputStreamImpl)output;
 		impl.begin_struct();
 		output.write_string(_that.cpuName);
 		output.write_string(_that.qualifiers);

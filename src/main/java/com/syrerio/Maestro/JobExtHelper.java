@@ -39,7 +39,7 @@ public final class JobExtHelper
   public static JobExt read(InputStream stream) {
     JobExt ext = new JobExt();
     
-    ((InputStreamImpl)(Object)stream).begin_struct();
+    ((InputStreamImpl)stream).begin_struct();
     
     ext.cpuName = stream.read_string();
     ext.isReplicated = stream.read_boolean();
@@ -76,13 +76,13 @@ public final class JobExtHelper
     ext.minElapTime = stream.read_long();
     ext.minRunDate = stream.read_long();
     
-    ((InputStreamImpl)(Object)stream).end_struct();
+    ((InputStreamImpl)stream).end_struct();
     
     return ext;
   }
   
   public static void write(OutputStream stream, JobExt ext) {
-    ((OutputStreamImpl)(Object)stream).begin_struct();
+    ((OutputStreamImpl)stream).begin_struct();
     
     stream.write_string(ext.cpuName);
     stream.write_boolean(ext.isReplicated);
@@ -119,6 +119,6 @@ public final class JobExtHelper
     stream.write_long(ext.minElapTime);
     stream.write_long(ext.minRunDate);
     
-    ((OutputStreamImpl)(Object)stream).end_struct();
+    ((OutputStreamImpl)stream).end_struct();
   }
 }

@@ -39,7 +39,7 @@ public final class JobInstanceExtHelper
   public static JobInstanceExt read(InputStream stream) {
     JobInstanceExt ext = new JobInstanceExt();
     
-    ((InputStreamImpl)(Object)stream).begin_struct();
+    ((InputStreamImpl)stream).begin_struct();
     
     ext.cpuName = stream.read_string();
     ext.jobStreamCpuName = stream.read_string();
@@ -81,13 +81,13 @@ public final class JobInstanceExtHelper
     ext.programmaticJob = stream.read_boolean();
     ext.externalJob = stream.read_boolean();
     
-    ((InputStreamImpl)(Object)stream).end_struct();
+    ((InputStreamImpl)stream).end_struct();
     
     return ext;
   }
   
   public static void write(OutputStream stream, JobInstanceExt ext) {
-    ((OutputStreamImpl)(Object)stream).begin_struct();
+    ((OutputStreamImpl)stream).begin_struct();
     
     stream.write_string(ext.cpuName);
     stream.write_string(ext.jobStreamCpuName);
@@ -130,6 +130,6 @@ public final class JobInstanceExtHelper
     stream.write_boolean(ext.programmaticJob);
     stream.write_boolean(ext.externalJob);
     
-    ((OutputStreamImpl)(Object)stream).end_struct();
+    ((OutputStreamImpl)stream).end_struct();
   }
 }

@@ -39,20 +39,20 @@ public final class JobInstanceMonitoredExtHelper
   public static JobInstanceMonitoredExt read(InputStream stream) {
     JobInstanceMonitoredExt ext = new JobInstanceMonitoredExt();
     
-    ((InputStreamImpl)(Object)stream).begin_struct();
+    ((InputStreamImpl)stream).begin_struct();
     
     ext.isMonitored = stream.read_boolean();
     
-    ((InputStreamImpl)(Object)stream).end_struct();
+    ((InputStreamImpl)stream).end_struct();
     
     return ext;
   }
   
   public static void write(OutputStream stream, JobInstanceMonitoredExt ext) {
-    ((OutputStreamImpl)(Object)stream).begin_struct();
+    ((OutputStreamImpl)stream).begin_struct();
     
     stream.write_boolean(ext.isMonitored);
     
-    ((OutputStreamImpl)(Object)stream).end_struct();
+    ((OutputStreamImpl)stream).end_struct();
   }
 }

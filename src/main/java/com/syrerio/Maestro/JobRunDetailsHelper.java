@@ -29,7 +29,7 @@ public final class JobRunDetailsHelper
   public static String id() { return "Maestro::JobRunDetails"; }
   public static JobRunDetails read(InputStream in) {
     JobRunDetails result = new JobRunDetails();
-    ((InputStreamImpl)(Object)in).begin_struct();
+    ((InputStreamImpl)in).begin_struct();
     result.id = in.read_string();
     result.abortRuns = in.read_short();
     result.succRuns = in.read_short();
@@ -45,11 +45,11 @@ public final class JobRunDetailsHelper
     result.minCpuTime = in.read_long();
     result.minElapTime = in.read_long();
     result.minRunDate = in.read_long();
-    ((InputStreamImpl)(Object)in).end_struct();
+    ((InputStreamImpl)in).end_struct();
     return result;
   }
   public static void write(OutputStream out, JobRunDetails s) {
-    ((OutputStreamImpl)(Object)out).begin_struct();
+    ((OutputStreamImpl)out).begin_struct();
     out.write_string(s.id);
     out.write_short(s.abortRuns);
     out.write_short(s.succRuns);
@@ -65,6 +65,6 @@ public final class JobRunDetailsHelper
     out.write_long(s.minCpuTime);
     out.write_long(s.minElapTime);
     out.write_long(s.minRunDate);
-    ((OutputStreamImpl)(Object)out).end_struct();
+    ((OutputStreamImpl)out).end_struct();
   }
 }

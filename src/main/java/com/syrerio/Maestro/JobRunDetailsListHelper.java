@@ -28,20 +28,20 @@ public final class JobRunDetailsListHelper
   }
   public static String id() { return "Maestro::_sequence_JobRunDetails_JobRunDetailsList"; }
   public static JobRunDetails[] read(InputStream in) {
-    int size  = ((InputStreamImpl)(Object)in).begin_sequence();
+    int size  = ((InputStreamImpl)in).begin_sequence();
     JobRunDetails[] result = new JobRunDetails[size];
     for (int i=0; i<size; i++) {
       result[i] = JobRunDetailsHelper.read(in);
     }
-    ((InputStreamImpl)(Object)in).end_sequence();
+    ((InputStreamImpl)in).end_sequence();
     return result;
   }
   public static void write(OutputStream out, JobRunDetails[] s) {
     int size = s.length;
-    ((OutputStreamImpl)(Object)out).begin_sequence(size);
+    ((OutputStreamImpl)out).begin_sequence(size);
     for (int i=0; i<size; i++) {
       JobRunDetailsHelper.write(out, s[i]);
-    }    ((OutputStreamImpl)(Object)out).end_sequence(size);
+    }    ((OutputStreamImpl)out).end_sequence(size);
 
   }
 }

@@ -29,22 +29,22 @@ public final class JobStreamExt71Helper
   public static String id() { return "Maestro::JobStreamExt71"; }
   public static JobStreamExt71 read(InputStream in) {
     JobStreamExt71 result = new JobStreamExt71();
-    ((InputStreamImpl)(Object)in).begin_struct();
+    ((InputStreamImpl)in).begin_struct();
     result.freedaysCalendar = in.read_string();
     result.isFreeSat = in.read_boolean();
     result.isFreeSun = in.read_boolean();
     result.hasMonitoredJob = in.read_boolean();
     result.isMonitored = in.read_boolean();
-    ((InputStreamImpl)(Object)in).end_struct();
+    ((InputStreamImpl)in).end_struct();
     return result;
   }
   public static void write(OutputStream out, JobStreamExt71 s) {
-    ((OutputStreamImpl)(Object)out).begin_struct();
+    ((OutputStreamImpl)out).begin_struct();
     out.write_string(s.freedaysCalendar);
     out.write_boolean(s.isFreeSat);
     out.write_boolean(s.isFreeSun);
     out.write_boolean(s.hasMonitoredJob);
     out.write_boolean(s.isMonitored);
-    ((OutputStreamImpl)(Object)out).end_struct();
+    ((OutputStreamImpl)out).end_struct();
   }
 }

@@ -13,7 +13,7 @@ public final class JobStreamExtHelper {
 
 	public static JobStreamExt read(InputStream inputstream) {
 		JobStreamExt jobstreamext71 = new JobStreamExt();
-		InputStreamImpl inputstreamimpl = (InputStreamImpl) (Object) inputstream;
+		InputStreamImpl inputstreamimpl = (InputStreamImpl) inputstream;
 		inputstreamimpl.begin_struct();
 		jobstreamext71.cpuName = inputstream.read_string();
 		jobstreamext71.isReplicated = inputstream.read_boolean();
@@ -29,7 +29,7 @@ public final class JobStreamExtHelper {
 	}
 
 	public static void write(OutputStream outputstream, JobStreamExt jobstreamext) {
-		OutputStreamImpl outputstreamimpl = (OutputStreamImpl) (Object) outputstream;
+		OutputStreamImpl outputstreamimpl = (OutputStreamImpl) outputstream;
 		outputstreamimpl.begin_struct();
 		outputstream.write_string(jobstreamext.cpuName);
 		outputstream.write_boolean(jobstreamext.isReplicated);

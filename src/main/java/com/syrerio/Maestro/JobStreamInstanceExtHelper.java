@@ -13,7 +13,7 @@ public final class JobStreamInstanceExtHelper {
 
 	public static JobStreamInstanceExt read(InputStream inputstream) {
 		JobStreamInstanceExt jobstreaminstanceext71 = new JobStreamInstanceExt();
-		InputStreamImpl inputstreamimpl = (InputStreamImpl) (Object) inputstream;
+		InputStreamImpl inputstreamimpl = (InputStreamImpl) inputstream;
 		inputstreamimpl.begin_struct();
 		jobstreaminstanceext71.cpuName = inputstream.read_string();
 		jobstreaminstanceext71.internalStatus = JobStreamStatusHelper.read(inputstream);
@@ -51,7 +51,7 @@ public final class JobStreamInstanceExtHelper {
 	}
 
 	public static void write(OutputStream outputstream, JobStreamInstanceExt jobstreaminstanceext) {
-		OutputStreamImpl outputstreamimpl = (OutputStreamImpl) (Object) outputstream;
+		OutputStreamImpl outputstreamimpl = (OutputStreamImpl) outputstream;
 		outputstreamimpl.begin_struct();
 		outputstream.write_string(jobstreaminstanceext.cpuName);
 		JobStreamStatusHelper.write(outputstream, jobstreaminstanceext.internalStatus);

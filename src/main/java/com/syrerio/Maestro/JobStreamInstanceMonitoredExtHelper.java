@@ -13,7 +13,7 @@ public final class JobStreamInstanceMonitoredExtHelper {
 
 	public static JobStreamInstanceMonitoredExt read(InputStream inputstream) {
 		JobStreamInstanceMonitoredExt jobstreaminstancemonitoredext = new JobStreamInstanceMonitoredExt();
-		InputStreamImpl inputstreamimpl = (InputStreamImpl) (Object) inputstream;
+		InputStreamImpl inputstreamimpl = (InputStreamImpl) inputstream;
 		inputstreamimpl.begin_struct();
 		jobstreaminstancemonitoredext.isMonitored = inputstream.read_boolean();
 		jobstreaminstancemonitoredext.hasMonitoredJob = inputstream.read_boolean();
@@ -22,7 +22,7 @@ public final class JobStreamInstanceMonitoredExtHelper {
 	}
 
 	public static void write(OutputStream outputstream, JobStreamInstanceMonitoredExt jobstreaminstancemonitoredext) {
-		OutputStreamImpl outputstreamimpl = (OutputStreamImpl) (Object) outputstream;
+		OutputStreamImpl outputstreamimpl = (OutputStreamImpl) outputstream;
 		outputstreamimpl.begin_struct();
 		outputstream.write_boolean(jobstreaminstancemonitoredext.isMonitored);
 		outputstream.write_boolean(jobstreaminstancemonitoredext.hasMonitoredJob);

@@ -33,7 +33,7 @@ public final class LogicalResourceDependencyExtHelper {
     public static LogicalResourceDependencyExt read(InputStream is) {
         InputStreamImpl isi;
         LogicalResourceDependencyExt ext = new LogicalResourceDependencyExt();
-        isi = (InputStreamImpl) (Object) is;
+        isi = (InputStreamImpl) is;
         isi.begin_struct();
         ext.cpuName = is.read_string();
         ext.quantity = is.read_long();
@@ -43,7 +43,7 @@ public final class LogicalResourceDependencyExtHelper {
 
     public static void write(OutputStream os, LogicalResourceDependencyExt ext) {
         OutputStreamImpl osi;
-        osi = (OutputStreamImpl) (Object) os;
+        osi = (OutputStreamImpl) os;
         osi.begin_struct();
         os.write_string(ext.cpuName);
         os.write_long(ext.quantity);

@@ -33,7 +33,7 @@ public final class LogicalResourceDependencyInstanceExtHelper {
     public static LogicalResourceDependencyInstanceExt read(InputStream is) {
         InputStreamImpl isi;
         LogicalResourceDependencyInstanceExt ext = new LogicalResourceDependencyInstanceExt();
-        isi = (InputStreamImpl) (Object) is;
+        isi = (InputStreamImpl) is;
         isi.begin_struct();
         ext.cpuName = is.read_string();
         ext.quantity = is.read_long();
@@ -44,7 +44,7 @@ public final class LogicalResourceDependencyInstanceExtHelper {
 
     public static void write(OutputStream os, LogicalResourceDependencyInstanceExt ext) {
         OutputStreamImpl osi;
-        osi = (OutputStreamImpl) (Object) os;
+        osi = (OutputStreamImpl) os;
         osi.begin_struct();
         os.write_string(ext.cpuName);
         os.write_long(ext.quantity);

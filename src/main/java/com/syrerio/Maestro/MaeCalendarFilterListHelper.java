@@ -31,7 +31,7 @@ public final class MaeCalendarFilterListHelper {
     }
 
     public static MaeCalendarFilter[] read(InputStream is) {
-        InputStreamImpl isi = (InputStreamImpl) (Object) is;
+        InputStreamImpl isi = (InputStreamImpl) is;
         MaeCalendarFilter filters[] = new MaeCalendarFilter[isi.begin_sequence()];
         for (int i = 0; i < filters.length; i++) {
             filters[i] = MaeCalendarFilterHelper.read(is);
@@ -42,7 +42,7 @@ public final class MaeCalendarFilterListHelper {
     }
 
     public static void write(OutputStream os, MaeCalendarFilter filters[]) {
-        OutputStreamImpl osi = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl osi = (OutputStreamImpl) os;
         osi.begin_sequence(filters.length);
         for (int i = 0; i < filters.length; i++) {
             MaeCalendarFilterHelper.write(os, filters[i]);

@@ -34,7 +34,7 @@ public final class MaeCpuClassFilterHelper {
     public static MaeCpuClassFilter read(InputStream is) {
         InputStreamImpl isi;
         MaeCpuClassFilter filter = new MaeCpuClassFilter();
-        isi = (InputStreamImpl) (Object) is;
+        isi = (InputStreamImpl) is;
         isi.begin_struct();
         switch (is.read_long()) {
             case 0:
@@ -48,7 +48,7 @@ public final class MaeCpuClassFilterHelper {
 
     public static void write(OutputStream os, MaeCpuClassFilter filter) {
         OutputStreamImpl osi;
-        osi = (OutputStreamImpl) (Object) os;
+        osi = (OutputStreamImpl) os;
         osi.begin_struct();
         os.write_long(filter.discriminator());
         switch (filter.discriminator()) {

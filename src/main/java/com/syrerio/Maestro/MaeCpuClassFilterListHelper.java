@@ -31,7 +31,7 @@ public final class MaeCpuClassFilterListHelper {
     }
 
     public static MaeCpuClassFilter[] read(InputStream is) {
-        InputStreamImpl isi = (InputStreamImpl) (Object) is;
+        InputStreamImpl isi = (InputStreamImpl) is;
         MaeCpuClassFilter filters[] = new MaeCpuClassFilter[isi.begin_sequence()];
         for (int i = 0; i < filters.length; i++) {
             filters[i] = MaeCpuClassFilterHelper.read(is);
@@ -42,7 +42,7 @@ public final class MaeCpuClassFilterListHelper {
     }
 
     public static void write(OutputStream os, MaeCpuClassFilter filters[]) {
-        OutputStreamImpl osi = (OutputStreamImpl) (Object) os;
+        OutputStreamImpl osi = (OutputStreamImpl) os;
         osi.begin_sequence(filters.length);
         for (int i = 0; i < filters.length; i++) {
             MaeCpuClassFilterHelper.write(os, filters[i]);

@@ -33,22 +33,22 @@ public final class MaeCpuFilterListHelper {
     }
 
     public static MaeCpuFilter[] read(InputStream in) {
-        MaeCpuFilter[] result = new MaeCpuFilter[((InputStreamImpl) (Object) in)
+        MaeCpuFilter[] result = new MaeCpuFilter[((InputStreamImpl) in)
             .begin_sequence()];
 
         for (int i = 0; i < result.length; i++) {
             result[i] = MaeCpuFilterHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return result;
     }
 
     public static void write(OutputStream out, MaeCpuFilter[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
 
         for (int i = 0; i < value.length; i++) {
             MaeCpuFilterHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

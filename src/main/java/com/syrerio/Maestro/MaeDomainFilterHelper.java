@@ -34,7 +34,7 @@ public final class MaeDomainFilterHelper {
 
     public static MaeDomainFilter read(InputStream in) {
         MaeDomainFilter result = new MaeDomainFilter();
-        ((InputStreamImpl) (Object) in).begin_struct();
+        ((InputStreamImpl) in).begin_struct();
 
         switch (in.read_long()) {
             case 0:
@@ -43,12 +43,12 @@ public final class MaeDomainFilterHelper {
             default:
                 throw new org.omg.CORBA.BAD_OPERATION();
         }
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).end_struct();
         return result;
     }
 
     public static void write(OutputStream out, MaeDomainFilter value) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
+        ((OutputStreamImpl) out).begin_struct();
         out.write_long(value.discriminator());
 
         switch (value.discriminator()) {
@@ -58,6 +58,6 @@ public final class MaeDomainFilterHelper {
             default:
                 throw new org.omg.CORBA.BAD_OPERATION();
         }
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
 }

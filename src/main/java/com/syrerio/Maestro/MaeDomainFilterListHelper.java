@@ -33,22 +33,22 @@ public final class MaeDomainFilterListHelper {
     }
 
     public static MaeDomainFilter[] read(InputStream in) {
-        MaeDomainFilter[] result = new MaeDomainFilter[((InputStreamImpl) (Object) in)
+        MaeDomainFilter[] result = new MaeDomainFilter[((InputStreamImpl) in)
             .begin_sequence()];
 
         for (int i = 0; i < result.length; i++) {
             result[i] = MaeDomainFilterHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return result;
     }
 
     public static void write(OutputStream out, MaeDomainFilter[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
 
         for (int i = 0; i < value.length; i++) {
             MaeDomainFilterHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

@@ -34,7 +34,7 @@ public final class MaeJobDefFilterHelper {
 
     public static MaeJobDefFilter read(InputStream in) {
         MaeJobDefFilter result = new MaeJobDefFilter();
-        ((InputStreamImpl) (Object) in).begin_struct();
+        ((InputStreamImpl) in).begin_struct();
 
         switch (in.read_long()) {
             case 0:
@@ -46,12 +46,12 @@ public final class MaeJobDefFilterHelper {
             default:
                 throw new org.omg.CORBA.BAD_OPERATION();
         }
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).end_struct();
         return result;
     }
 
     public static void write(OutputStream out, MaeJobDefFilter value) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
+        ((OutputStreamImpl) out).begin_struct();
         out.write_long(value.discriminator());
 
         switch (value.discriminator()) {
@@ -64,6 +64,6 @@ public final class MaeJobDefFilterHelper {
             default:
                 throw new org.omg.CORBA.BAD_OPERATION();
         }
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
 }

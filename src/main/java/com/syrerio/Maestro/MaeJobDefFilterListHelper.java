@@ -33,22 +33,22 @@ public final class MaeJobDefFilterListHelper {
     }
 
     public static MaeJobDefFilter[] read(InputStream in) {
-        MaeJobDefFilter[] result = new MaeJobDefFilter[((InputStreamImpl) (Object) in)
+        MaeJobDefFilter[] result = new MaeJobDefFilter[((InputStreamImpl) in)
             .begin_sequence()];
 
         for (int i = 0; i < result.length; i++) {
             result[i] = MaeJobDefFilterHelper.read(in);
         }
-        ((InputStreamImpl) (Object) in).end_sequence();
+        ((InputStreamImpl) in).end_sequence();
         return result;
     }
 
     public static void write(OutputStream out, MaeJobDefFilter[] value) {
-        ((OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((OutputStreamImpl) out).begin_sequence(value.length);
 
         for (int i = 0; i < value.length; i++) {
             MaeJobDefFilterHelper.write(out, value[i]);
         }
-        ((OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((OutputStreamImpl) out).end_sequence(value.length);
     }
 }

@@ -34,7 +34,7 @@ public final class MaeJobStreamFilterHelper {
 
     public static MaeJobStreamFilter read(InputStream i) {
         MaeJobStreamFilter new_one = new MaeJobStreamFilter();
-        InputStreamImpl structInputStream = (InputStreamImpl) (Object) i;
+        InputStreamImpl structInputStream = (InputStreamImpl) i;
         structInputStream.begin_struct();
         switch (i.read_long()) {
         case 0:
@@ -54,7 +54,7 @@ public final class MaeJobStreamFilterHelper {
     }
 
     public static void write(OutputStream o, MaeJobStreamFilter val) {
-        OutputStreamImpl structOutputStream = (OutputStreamImpl) (Object) o;
+        OutputStreamImpl structOutputStream = (OutputStreamImpl) o;
         structOutputStream.begin_struct();
         o.write_long(val.discriminator());
         switch (val.discriminator()) {

@@ -34,7 +34,7 @@ public final class MaeJobStreamFilterJSCVersionHelper {
 
     public static MaeJobStreamFilterJSCVersion read(InputStream i) {
         MaeJobStreamFilterJSCVersion new_one = new MaeJobStreamFilterJSCVersion();
-        InputStreamImpl structInputStream = (InputStreamImpl) (Object) i;
+        InputStreamImpl structInputStream = (InputStreamImpl) i;
         structInputStream.begin_struct();
         switch (i.read_long()) {
         case 0:
@@ -48,7 +48,7 @@ public final class MaeJobStreamFilterJSCVersionHelper {
     }
 
     public static void write(OutputStream o, MaeJobStreamFilterJSCVersion val) {
-        OutputStreamImpl structOutputStream = (OutputStreamImpl) (Object) o;
+        OutputStreamImpl structOutputStream = (OutputStreamImpl) o;
         structOutputStream.begin_struct();
         o.write_long(val.discriminator());
         switch (val.discriminator()) {

@@ -33,7 +33,7 @@ public final class MaeJobStreamFilterJSCVersionListHelper {
 
     public static MaeJobStreamFilterJSCVersion[] read(InputStream i) {
         MaeJobStreamFilterJSCVersion[] val;
-        InputStreamImpl sequenceInputStream = (InputStreamImpl) (Object) i;
+        InputStreamImpl sequenceInputStream = (InputStreamImpl) i;
         int sequenceLength = sequenceInputStream.begin_sequence();
         val = new MaeJobStreamFilterJSCVersion[sequenceLength];
         for (int index = 0; index < val.length; index++) {
@@ -44,7 +44,7 @@ public final class MaeJobStreamFilterJSCVersionListHelper {
     }
 
     public static void write(OutputStream o, MaeJobStreamFilterJSCVersion[] val) {
-        OutputStreamImpl sequenceOutputStream = (OutputStreamImpl) (Object) o;
+        OutputStreamImpl sequenceOutputStream = (OutputStreamImpl) o;
         sequenceOutputStream.begin_sequence(val.length);
         for (int i = 0; i < val.length; i++) {
             com.syrerio.Maestro.MaeJobStreamFilterJSCVersionHelper.write(o, val[i]);

@@ -33,7 +33,7 @@ public final class PromptDependencyInstanceExtHelper
   public static com.syrerio.Maestro.PromptDependencyInstanceExt read (org.omg.CORBA.portable.InputStream istream)
   {
     com.syrerio.Maestro.PromptDependencyInstanceExt value = new com.syrerio.Maestro.PromptDependencyInstanceExt ();
-    InputStreamImpl impl = (InputStreamImpl) (Object) istream;
+    InputStreamImpl impl = (InputStreamImpl) istream;
     impl.begin_struct ();
     value.id = istream.read_string ();
     value.type = com.syrerio.Maestro.PromptTypeHelper.read (istream);
@@ -48,7 +48,7 @@ public final class PromptDependencyInstanceExtHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.syrerio.Maestro.PromptDependencyInstanceExt value)
   {
-    OutputStreamImpl impl = (OutputStreamImpl) (Object) ostream;
+    OutputStreamImpl impl = (OutputStreamImpl) ostream;
     impl.begin_struct ();
     ostream.write_string (value.id);
     com.syrerio.Maestro.PromptTypeHelper.write (ostream, value.type);

@@ -33,7 +33,7 @@ public final class PromptHelper
   public static com.syrerio.Maestro.Prompt read (org.omg.CORBA.portable.InputStream istream)
   {
     com.syrerio.Maestro.Prompt value = new com.syrerio.Maestro.Prompt ();
-    InputStreamImpl impl = (InputStreamImpl) (Object) istream;
+    InputStreamImpl impl = (InputStreamImpl) istream;
     impl.begin_struct ();
     value.id = istream.read_string ();
     value.name = istream.read_string ();
@@ -44,7 +44,7 @@ public final class PromptHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.syrerio.Maestro.Prompt value)
   {
-    OutputStreamImpl impl = (OutputStreamImpl) (Object) ostream;
+    OutputStreamImpl impl = (OutputStreamImpl) ostream;
     impl.begin_struct ();
     ostream.write_string (value.id);
     ostream.write_string (value.name);

@@ -33,7 +33,7 @@ public final class PromptInstanceHelper
   public static com.syrerio.Maestro.PromptInstance read (org.omg.CORBA.portable.InputStream istream)
   {
     com.syrerio.Maestro.PromptInstance value = new com.syrerio.Maestro.PromptInstance ();
-    InputStreamImpl impl = (InputStreamImpl) (Object) istream;
+    InputStreamImpl impl = (InputStreamImpl) istream;
     impl.begin_struct ();
     value.id = istream.read_string ();
     value.cpuName = istream.read_string ();
@@ -54,7 +54,7 @@ public final class PromptInstanceHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.syrerio.Maestro.PromptInstance value)
   {
-    OutputStreamImpl impl = (OutputStreamImpl) (Object) ostream;
+    OutputStreamImpl impl = (OutputStreamImpl) ostream;
     impl.begin_struct ();
     ostream.write_string (value.id);
     ostream.write_string (value.cpuName);

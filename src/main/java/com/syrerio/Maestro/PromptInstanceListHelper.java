@@ -32,7 +32,7 @@ public final class PromptInstanceListHelper
 
   public static com.syrerio.Maestro.PromptInstance[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    InputStreamImpl impl = (InputStreamImpl) (Object) istream;
+    InputStreamImpl impl = (InputStreamImpl) istream;
     com.syrerio.Maestro.PromptInstance value[] = new com.syrerio.Maestro.PromptInstance[impl.begin_sequence ()];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = com.syrerio.Maestro.PromptInstanceHelper.read (istream);
@@ -42,7 +42,7 @@ public final class PromptInstanceListHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.syrerio.Maestro.PromptInstance[] value)
   {
-    OutputStreamImpl impl = (OutputStreamImpl) (Object) ostream;
+    OutputStreamImpl impl = (OutputStreamImpl) ostream;
     impl.begin_sequence (value.length);
     for (int _i0 = 0;_i0 < value.length; ++_i0)
       com.syrerio.Maestro.PromptInstanceHelper.write (ostream, value[_i0]);

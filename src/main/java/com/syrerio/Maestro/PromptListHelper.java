@@ -32,7 +32,7 @@ public final class PromptListHelper
 
   public static com.syrerio.Maestro.Prompt[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    InputStreamImpl impl = (InputStreamImpl) (Object) istream;
+    InputStreamImpl impl = (InputStreamImpl) istream;
     com.syrerio.Maestro.Prompt value[] = new com.syrerio.Maestro.Prompt[impl.begin_sequence ()];
     for (int _o1 = 0;_o1 < value.length; ++_o1)
       value[_o1] = com.syrerio.Maestro.PromptHelper.read (istream);
@@ -42,7 +42,7 @@ public final class PromptListHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.syrerio.Maestro.Prompt[] value)
   {
-    OutputStreamImpl impl = (OutputStreamImpl) (Object) ostream;
+    OutputStreamImpl impl = (OutputStreamImpl) ostream;
     impl.begin_sequence (value.length);
     for (int _i0 = 0;_i0 < value.length; ++_i0)
       com.syrerio.Maestro.PromptHelper.write (ostream, value[_i0]);

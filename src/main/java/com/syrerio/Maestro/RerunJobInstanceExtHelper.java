@@ -29,20 +29,20 @@ public final class RerunJobInstanceExtHelper
     {
         com.syrerio.Maestro.RerunJobInstanceExt new_instance = new com.syrerio.Maestro.RerunJobInstanceExt ();
 
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).begin_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).begin_struct();
         new_instance.fromJobId = in.read_string ();
         new_instance.stepName = in.read_string ();
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).end_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).end_struct();
 
         return new_instance;
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream out, com.syrerio.Maestro.RerunJobInstanceExt value)
     {
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).begin_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).begin_struct();
         out.write_string (value.fromJobId);
         out.write_string (value.stepName);
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).end_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).end_struct();
     }
 
 }

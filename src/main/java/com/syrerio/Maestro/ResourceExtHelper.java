@@ -29,20 +29,20 @@ public final class ResourceExtHelper
     {
         com.syrerio.Maestro.ResourceExt new_instance = new com.syrerio.Maestro.ResourceExt ();
 
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).begin_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).begin_struct();
         new_instance.cpu = in.read_string ();
         new_instance.maxCount = in.read_short ();
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).end_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).end_struct();
 
         return new_instance;
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream out, com.syrerio.Maestro.ResourceExt value)
     {
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).begin_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).begin_struct();
         out.write_string (value.cpu);
         out.write_short (value.maxCount);
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).end_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).end_struct();
     }
 
 }

@@ -29,26 +29,26 @@ public final class ResourceHolderHelper
     {
         com.syrerio.Maestro.ResourceHolder new_instance = new com.syrerio.Maestro.ResourceHolder ();
 
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).begin_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).begin_struct();
         new_instance.holderId = in.read_string ();
         new_instance.cpuName = in.read_string ();
         new_instance.jobStreamName = in.read_string ();
         new_instance.jobName = in.read_string ();
         new_instance.quantityHeld = in.read_short ();
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).end_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).end_struct();
 
         return new_instance;
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream out, com.syrerio.Maestro.ResourceHolder value)
     {
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).begin_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).begin_struct();
         out.write_string (value.holderId);
         out.write_string (value.cpuName);
         out.write_string (value.jobStreamName);
         out.write_string (value.jobName);
         out.write_short (value.quantityHeld);
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).end_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).end_struct();
     }
 
 }

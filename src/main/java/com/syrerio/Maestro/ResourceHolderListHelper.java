@@ -27,23 +27,23 @@ public final class ResourceHolderListHelper
 
     public static com.syrerio.Maestro.ResourceHolder[] read (org.omg.CORBA.portable.InputStream in)
     {
-        com.syrerio.Maestro.ResourceHolder[] holders = new com.syrerio.Maestro.ResourceHolder [((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).begin_sequence()];
+        com.syrerio.Maestro.ResourceHolder[] holders = new com.syrerio.Maestro.ResourceHolder [((com.syrerio.framework.runtime.InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < holders.length; ++i)
         {
             holders[i] = com.syrerio.Maestro.ResourceHolderHelper.read (in);
         }
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).end_sequence();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).end_sequence();
         return holders;
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream out, com.syrerio.Maestro.ResourceHolder[] value)
     {
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).begin_sequence(value.length);
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).begin_sequence(value.length);
         for (int i = 0; i < value.length; ++i)
         {
             com.syrerio.Maestro.ResourceHolderHelper.write (out, value[i]);
         }
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).end_sequence(value.length);
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).end_sequence(value.length);
     }
 
 }

@@ -29,32 +29,32 @@ public final class ResourceInstanceExtHelper
     {
         com.syrerio.Maestro.ResourceInstanceExt new_instance = new com.syrerio.Maestro.ResourceInstanceExt ();
 
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).begin_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).begin_struct();
         new_instance.cpuName = in.read_string ();
         new_instance.numUsed = in.read_short ();
-        new_instance.resourceHolders = new com.syrerio.Maestro.ResourceHolder [((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).begin_sequence()];
+        new_instance.resourceHolders = new com.syrerio.Maestro.ResourceHolder [((com.syrerio.framework.runtime.InputStreamImpl) in).begin_sequence()];
         for (int i = 0; i < new_instance.resourceHolders.length; ++i)
         {
             new_instance.resourceHolders[i] = com.syrerio.Maestro.ResourceHolderHelper.read (in);
         }
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).end_sequence();
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).end_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).end_sequence();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).end_struct();
 
         return new_instance;
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream out, com.syrerio.Maestro.ResourceInstanceExt value)
     {
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).begin_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).begin_struct();
         out.write_string (value.cpuName);
         out.write_short (value.numUsed);
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).begin_sequence(value.resourceHolders.length);
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).begin_sequence(value.resourceHolders.length);
         for (int i = 0; i < value.resourceHolders.length; ++i)
         {
             com.syrerio.Maestro.ResourceHolderHelper.write (out, value.resourceHolders[i]);
         }
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).end_sequence(value.resourceHolders.length);
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).end_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).end_sequence(value.resourceHolders.length);
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).end_struct();
     }
 
 }

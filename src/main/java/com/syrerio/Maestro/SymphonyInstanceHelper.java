@@ -29,7 +29,7 @@ public final class SymphonyInstanceHelper
     {
         com.syrerio.Maestro.SymphonyInstance new_instance = new com.syrerio.Maestro.SymphonyInstance ();
 
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).begin_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).begin_struct();
         new_instance.schedule_date = in.read_long ();
         new_instance.actual_date = in.read_long ();
         new_instance.log_date = in.read_long ();
@@ -38,14 +38,14 @@ public final class SymphonyInstanceHelper
         new_instance.log_number = in.read_long ();
         new_instance.size = in.read_long ();
         new_instance.file_name = in.read_string ();
-        ((com.syrerio.framework.runtime.InputStreamImpl) (Object) in).end_struct();
+        ((com.syrerio.framework.runtime.InputStreamImpl) in).end_struct();
 
         return new_instance;
     }
 
     public static void write (org.omg.CORBA.portable.OutputStream out, com.syrerio.Maestro.SymphonyInstance value)
     {
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).begin_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).begin_struct();
         out.write_long (value.schedule_date);
         out.write_long (value.actual_date);
         out.write_long (value.log_date);
@@ -54,7 +54,7 @@ public final class SymphonyInstanceHelper
         out.write_long (value.log_number);
         out.write_long (value.size);
         out.write_string (value.file_name);
-        ((com.syrerio.framework.runtime.OutputStreamImpl) (Object) out).end_struct();
+        ((com.syrerio.framework.runtime.OutputStreamImpl) out).end_struct();
     }
 
 }

@@ -37,7 +37,7 @@ public final class SymphonyInstanceListHelper
 
     public static SymphonyInstance[] read (InputStream in)
     {
-        InputStreamImpl in_ = (InputStreamImpl) (Object) in;
+        InputStreamImpl in_ = (InputStreamImpl) in;
         SymphonyInstance[] out = new SymphonyInstance[in_.begin_sequence()];
         for (int i = 0; i < out.length; i++)
         {
@@ -49,7 +49,7 @@ public final class SymphonyInstanceListHelper
 
     public static void write (OutputStream out, SymphonyInstance[] that)
     {
-        OutputStreamImpl out_ = (OutputStreamImpl) (Object) out;
+        OutputStreamImpl out_ = (OutputStreamImpl) out;
         out_.begin_sequence (that.length);
         for (int i = 0; i < that.length; i++)
         {

@@ -38,7 +38,7 @@ public final class TaskParameterHelper
     public static TaskParameter read (InputStream in)
     {
         TaskParameter out = new TaskParameter ();
-        InputStreamImpl in_ = (InputStreamImpl) (Object) in;
+        InputStreamImpl in_ = (InputStreamImpl) in;
         in_.begin_struct();
         out.parm = in.read_string();
         in_.end_struct();
@@ -47,7 +47,7 @@ public final class TaskParameterHelper
 
     public static void write (OutputStream out, TaskParameter that)
     {
-        OutputStreamImpl out_ = (OutputStreamImpl) (Object) out;
+        OutputStreamImpl out_ = (OutputStreamImpl) out;
         out_.begin_struct();
         out.write_string (that.parm);
         out_.end_struct();

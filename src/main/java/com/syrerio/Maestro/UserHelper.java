@@ -38,7 +38,7 @@ public final class UserHelper
     public static User read (InputStream in)
     {
         User out = new User ();
-        InputStreamImpl in_ = (InputStreamImpl) (Object) in;
+        InputStreamImpl in_ = (InputStreamImpl) in;
         in_.begin_struct();
         out.id = in.read_string();
         out.name = in.read_string();
@@ -51,7 +51,7 @@ public final class UserHelper
 
     public static void write (OutputStream out, User that)
     {
-        OutputStreamImpl out_ = (OutputStreamImpl) (Object) out;
+        OutputStreamImpl out_ = (OutputStreamImpl) out;
         out_.begin_struct();
         out.write_string (that.id);
         out.write_string (that.name);

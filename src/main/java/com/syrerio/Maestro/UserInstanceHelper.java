@@ -38,7 +38,7 @@ public final class UserInstanceHelper
     public static UserInstance read (InputStream in)
     {
         UserInstance out = new UserInstance ();
-        InputStreamImpl in_ = (InputStreamImpl) (Object) in;
+        InputStreamImpl in_ = (InputStreamImpl) in;
         in_.begin_struct();
         out.id = in.read_string();
         out.name = in.read_string();
@@ -50,7 +50,7 @@ public final class UserInstanceHelper
 
     public static void write (OutputStream out, UserInstance that)
     {
-        OutputStreamImpl out_ = (OutputStreamImpl) (Object) out;
+        OutputStreamImpl out_ = (OutputStreamImpl) out;
         out_.begin_struct();
         out.write_string (that.id);
         out.write_string (that.name);

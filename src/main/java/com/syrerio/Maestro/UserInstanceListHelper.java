@@ -37,7 +37,7 @@ public final class UserInstanceListHelper
 
     public static UserInstance[] read (InputStream in)
     {
-        InputStreamImpl in_ = (InputStreamImpl) (Object) in;
+        InputStreamImpl in_ = (InputStreamImpl) in;
         UserInstance[] out = new UserInstance[in_.begin_sequence()];
         for (int i = 0; i < out.length; i++)
         {
@@ -49,7 +49,7 @@ public final class UserInstanceListHelper
 
     public static void write (OutputStream out, UserInstance[] that)
     {
-        OutputStreamImpl out_ = (OutputStreamImpl) (Object) out;
+        OutputStreamImpl out_ = (OutputStreamImpl) out;
         out_.begin_sequence (that.length);
         for (int i = 0; i < that.length; i++)
         {

@@ -11,12 +11,12 @@ public final class member_dataHelper {
     }
     public static member_data read(org.omg.CORBA.portable.InputStream in) {
         member_data value = new member_data();
-        ((InputStreamImpl) (Object) in).begin_struct();
-        ((InputStreamImpl) (Object) in).end_struct();
+        ((InputStreamImpl) in).begin_struct();
+        ((InputStreamImpl) in).end_struct();
         return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream out, member_data value) {
-        ((OutputStreamImpl) (Object) out).begin_struct();
-        ((OutputStreamImpl) (Object) out).end_struct();
+        ((OutputStreamImpl) out).begin_struct();
+        ((OutputStreamImpl) out).end_struct();
     }
 }
