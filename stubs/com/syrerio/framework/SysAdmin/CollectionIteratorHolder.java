@@ -18,6 +18,6 @@ public final class CollectionIteratorHolder implements org.omg.CORBA.portable.St
         out.write_Object(value);
     }
     public org.omg.CORBA.TypeCode _type() {
-        return new TypeCodeImpl("SysAdmin::CollectionIterator", 14);
+        return new TypeCodeImpl("SysAdmin::CollectionIterator", org.omg.CORBA.TCKind._tk_objref);
     }
 }

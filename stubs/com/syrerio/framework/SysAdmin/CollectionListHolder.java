@@ -29,6 +29,6 @@ public final class CollectionListHolder implements org.omg.CORBA.portable.Stream
         ((OutputStreamImpl) out).end_sequence(value.length);
     }
     public org.omg.CORBA.TypeCode _type() {
-        return new TypeCodeImpl("SysAdmin::CollectionList", 19);
+        return new TypeCodeImpl("SysAdmin::CollectionList", org.omg.CORBA.TCKind._tk_sequence);
     }
 }

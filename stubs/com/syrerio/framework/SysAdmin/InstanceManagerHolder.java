@@ -18,6 +18,6 @@ public final class InstanceManagerHolder implements org.omg.CORBA.portable.Strea
         out.write_Object(value);
     }
     public org.omg.CORBA.TypeCode _type() {
-        return new TypeCodeImpl("SysAdmin::InstanceManager", 14);
+        return new TypeCodeImpl("SysAdmin::InstanceManager", org.omg.CORBA.TCKind._tk_objref);
     }
 }

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ExExceptionHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminException::ExException", 22);
+        return new TypeCodeImpl("SysAdminException::ExException", org.omg.CORBA.TCKind._tk_except);
     }
     public static ExException read(org.omg.CORBA.portable.InputStream in) {
         ExException e = new ExException();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ExExistsHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminException::ExExists", 22);
+        return new TypeCodeImpl("SysAdminException::ExExists", org.omg.CORBA.TCKind._tk_except);
     }
     public static ExExists read(org.omg.CORBA.portable.InputStream in) {
         ExExists e = new ExExists();

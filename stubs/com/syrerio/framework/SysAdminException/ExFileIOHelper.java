@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ExFileIOHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminException::ExFileIO", 22);
+        return new TypeCodeImpl("SysAdminException::ExFileIO", org.omg.CORBA.TCKind._tk_except);
     }
     public static ExFileIO read(org.omg.CORBA.portable.InputStream in) {
         ExFileIO e = new ExFileIO();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ExInvalidHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminException::ExInvalid", 22);
+        return new TypeCodeImpl("SysAdminException::ExInvalid", org.omg.CORBA.TCKind._tk_except);
     }
     public static ExInvalid read(org.omg.CORBA.portable.InputStream in) {
         ExInvalid e = new ExInvalid();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ExNoMoreMemoryHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminException::ExNoMoreMemory", 22);
+        return new TypeCodeImpl("SysAdminException::ExNoMoreMemory", org.omg.CORBA.TCKind._tk_except);
     }
     public static ExNoMoreMemory read(org.omg.CORBA.portable.InputStream in) {
         ExNoMoreMemory e = new ExNoMoreMemory();

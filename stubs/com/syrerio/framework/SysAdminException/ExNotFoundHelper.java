@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ExNotFoundHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminException::ExNotFound", 22);
+        return new TypeCodeImpl("SysAdminException::ExNotFound", org.omg.CORBA.TCKind._tk_except);
     }
     public static ExNotFound read(org.omg.CORBA.portable.InputStream in) {
         ExNotFound e = new ExNotFound();

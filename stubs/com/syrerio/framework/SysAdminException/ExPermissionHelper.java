@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ExPermissionHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminException::ExPermission", 22);
+        return new TypeCodeImpl("SysAdminException::ExPermission", org.omg.CORBA.TCKind._tk_except);
     }
     public static ExPermission read(org.omg.CORBA.portable.InputStream in) {
         ExPermission e = new ExPermission();

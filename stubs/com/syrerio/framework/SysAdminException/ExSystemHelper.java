@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ExSystemHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminException::ExSystem", 22);
+        return new TypeCodeImpl("SysAdminException::ExSystem", org.omg.CORBA.TCKind._tk_except);
     }
     public static ExSystem read(org.omg.CORBA.portable.InputStream in) {
         ExSystem e = new ExSystem();

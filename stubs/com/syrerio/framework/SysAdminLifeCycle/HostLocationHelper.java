@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class HostLocationHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminLifeCycle::HostLocation", 15);
+        return new TypeCodeImpl("SysAdminLifeCycle::HostLocation", org.omg.CORBA.TCKind._tk_struct);
     }
     public static HostLocation read(org.omg.CORBA.portable.InputStream in) {
         HostLocation value = new HostLocation();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class AnyListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminTypes::AnyList", 19);
+        return new TypeCodeImpl("SysAdminTypes::AnyList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static org.omg.CORBA.Any[] read(org.omg.CORBA.portable.InputStream in) {
         int n = ((InputStreamImpl) in).begin_sequence();

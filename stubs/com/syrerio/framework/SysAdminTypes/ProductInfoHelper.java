@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ProductInfoHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("SysAdminTypes::ProductInfo", 15);
+        return new TypeCodeImpl("SysAdminTypes::ProductInfo", org.omg.CORBA.TCKind._tk_struct);
     }
     public static ProductInfo read(org.omg.CORBA.portable.InputStream in) {
         ProductInfo value = new ProductInfo();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ExceptHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_Application::Except", 15);
+        return new TypeCodeImpl("TMF_Application::Except", org.omg.CORBA.TCKind._tk_struct);
     }
     public static Except read(org.omg.CORBA.portable.InputStream in) {
         Except value = new Except();

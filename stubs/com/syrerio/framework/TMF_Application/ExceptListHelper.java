@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ExceptListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_Application::ExceptList", 19);
+        return new TypeCodeImpl("TMF_Application::ExceptList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static Except[] read(org.omg.CORBA.portable.InputStream in) {
         int n = ((InputStreamImpl) in).begin_sequence();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class DateFilterCriteriaHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::DateFilterCriteria", 15);
+        return new TypeCodeImpl("TMF_JSS::DateFilterCriteria", org.omg.CORBA.TCKind._tk_struct);
     }
     public static DateFilterCriteria read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class EventDependencyInstanceHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::EventDependencyInstance", 15);
+        return new TypeCodeImpl("TMF_JSS::EventDependencyInstance", org.omg.CORBA.TCKind._tk_struct);
     }
     public static EventDependencyInstance read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

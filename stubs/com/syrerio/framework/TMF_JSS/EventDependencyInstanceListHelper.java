@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class EventDependencyInstanceListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::EventDependencyInstanceList", 19);
+        return new TypeCodeImpl("TMF_JSS::EventDependencyInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static EventDependencyInstance[] read(org.omg.CORBA.portable.InputStream in) {
         EventDependencyInstance[] value = new EventDependencyInstance[((InputStreamImpl) in).begin_sequence()];

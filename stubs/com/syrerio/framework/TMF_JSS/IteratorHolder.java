@@ -18,6 +18,6 @@ public final class IteratorHolder implements org.omg.CORBA.portable.Streamable {
         out.write_Object(value);
     }
     public org.omg.CORBA.TypeCode _type() {
-        return new TypeCodeImpl("TMF_JSS::Iterator", 14);
+        return new TypeCodeImpl("TMF_JSS::Iterator", org.omg.CORBA.TCKind._tk_objref);
     }
 }

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class JobDependencyInstanceHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobDependencyInstance", 15);
+        return new TypeCodeImpl("TMF_JSS::JobDependencyInstance", org.omg.CORBA.TCKind._tk_struct);
     }
     public static JobDependencyInstance read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class JobDependencyInstanceListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobDependencyInstanceList", 19);
+        return new TypeCodeImpl("TMF_JSS::JobDependencyInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static JobDependencyInstance[] read(org.omg.CORBA.portable.InputStream in) {
         JobDependencyInstance[] value = new JobDependencyInstance[((InputStreamImpl) in).begin_sequence()];

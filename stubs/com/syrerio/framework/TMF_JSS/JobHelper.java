@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class JobHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::Job", 15);
+        return new TypeCodeImpl("TMF_JSS::Job", org.omg.CORBA.TCKind._tk_struct);
     }
     public static Job read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class JobInstanceHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobInstance", 15);
+        return new TypeCodeImpl("TMF_JSS::JobInstance", org.omg.CORBA.TCKind._tk_struct);
     }
     public static JobInstance read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class JobInstanceListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobInstanceList", 19);
+        return new TypeCodeImpl("TMF_JSS::JobInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static JobInstance[] read(org.omg.CORBA.portable.InputStream in) {
         JobInstance[] value = new JobInstance[((InputStreamImpl) in).begin_sequence()];

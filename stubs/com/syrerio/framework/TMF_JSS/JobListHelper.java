@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class JobListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobList", 19);
+        return new TypeCodeImpl("TMF_JSS::JobList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static Job[] read(org.omg.CORBA.portable.InputStream in) {
         Job[] value = new Job[((InputStreamImpl) in).begin_sequence()];

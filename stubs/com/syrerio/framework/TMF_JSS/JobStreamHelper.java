@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class JobStreamHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobStream", 15);
+        return new TypeCodeImpl("TMF_JSS::JobStream", org.omg.CORBA.TCKind._tk_struct);
     }
     public static JobStream read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

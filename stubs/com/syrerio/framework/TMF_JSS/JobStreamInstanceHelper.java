@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class JobStreamInstanceHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobStreamInstance", 15);
+        return new TypeCodeImpl("TMF_JSS::JobStreamInstance", org.omg.CORBA.TCKind._tk_struct);
     }
     public static JobStreamInstance read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class JobStreamInstanceListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobStreamInstanceList", 19);
+        return new TypeCodeImpl("TMF_JSS::JobStreamInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static JobStreamInstance[] read(org.omg.CORBA.portable.InputStream in) {
         JobStreamInstance[] value = new JobStreamInstance[((InputStreamImpl) in).begin_sequence()];

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class JobStreamListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::JobStreamList", 19);
+        return new TypeCodeImpl("TMF_JSS::JobStreamList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static JobStream[] read(org.omg.CORBA.portable.InputStream in) {
         JobStream[] value = new JobStream[((InputStreamImpl) in).begin_sequence()];

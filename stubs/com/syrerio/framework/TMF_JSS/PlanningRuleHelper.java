@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class PlanningRuleHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::PlanningRule", 15);
+        return new TypeCodeImpl("TMF_JSS::PlanningRule", org.omg.CORBA.TCKind._tk_struct);
     }
     public static PlanningRule read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class PlanningRuleListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::PlanningRuleList", 19);
+        return new TypeCodeImpl("TMF_JSS::PlanningRuleList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static PlanningRule[] read(org.omg.CORBA.portable.InputStream in) {
         PlanningRule[] value = new PlanningRule[((InputStreamImpl) in).begin_sequence()];

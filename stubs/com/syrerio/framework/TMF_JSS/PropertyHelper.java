@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class PropertyHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::Property", 15);
+        return new TypeCodeImpl("TMF_JSS::Property", org.omg.CORBA.TCKind._tk_struct);
     }
     public static Property read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

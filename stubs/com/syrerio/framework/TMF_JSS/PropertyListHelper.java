@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class PropertyListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::PropertyList", 19);
+        return new TypeCodeImpl("TMF_JSS::PropertyList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static Property[] read(org.omg.CORBA.portable.InputStream in) {
         Property[] value = new Property[((InputStreamImpl) in).begin_sequence()];

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ResourceDependencyInstanceHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::ResourceDependencyInstance", 15);
+        return new TypeCodeImpl("TMF_JSS::ResourceDependencyInstance", org.omg.CORBA.TCKind._tk_struct);
     }
     public static ResourceDependencyInstance read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ResourceDependencyInstanceListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::ResourceDependencyInstanceList", 19);
+        return new TypeCodeImpl("TMF_JSS::ResourceDependencyInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static ResourceDependencyInstance[] read(org.omg.CORBA.portable.InputStream in) {
         ResourceDependencyInstance[] value = new ResourceDependencyInstance[((InputStreamImpl) in).begin_sequence()];

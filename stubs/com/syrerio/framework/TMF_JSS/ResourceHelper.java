@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ResourceHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::Resource", 15);
+        return new TypeCodeImpl("TMF_JSS::Resource", org.omg.CORBA.TCKind._tk_struct);
     }
     public static Resource read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

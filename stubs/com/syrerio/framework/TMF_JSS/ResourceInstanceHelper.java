@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ResourceInstanceHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::ResourceInstance", 15);
+        return new TypeCodeImpl("TMF_JSS::ResourceInstance", org.omg.CORBA.TCKind._tk_struct);
     }
     public static ResourceInstance read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ResourceInstanceListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::ResourceInstanceList", 19);
+        return new TypeCodeImpl("TMF_JSS::ResourceInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static ResourceInstance[] read(org.omg.CORBA.portable.InputStream in) {
         ResourceInstance[] value = new ResourceInstance[((InputStreamImpl) in).begin_sequence()];

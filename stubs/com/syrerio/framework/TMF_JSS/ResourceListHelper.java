@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class ResourceListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::ResourceList", 19);
+        return new TypeCodeImpl("TMF_JSS::ResourceList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static Resource[] read(org.omg.CORBA.portable.InputStream in) {
         Resource[] value = new Resource[((InputStreamImpl) in).begin_sequence()];

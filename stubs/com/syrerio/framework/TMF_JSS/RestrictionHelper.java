@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class RestrictionHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::Restriction", 15);
+        return new TypeCodeImpl("TMF_JSS::Restriction", org.omg.CORBA.TCKind._tk_struct);
     }
     public static Restriction read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class RuleDependencyInstanceHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::RuleDependencyInstance", 15);
+        return new TypeCodeImpl("TMF_JSS::RuleDependencyInstance", org.omg.CORBA.TCKind._tk_struct);
     }
     public static RuleDependencyInstance read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

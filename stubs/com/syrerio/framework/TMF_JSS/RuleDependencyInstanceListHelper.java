@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class RuleDependencyInstanceListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::RuleDependencyInstanceList", 19);
+        return new TypeCodeImpl("TMF_JSS::RuleDependencyInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static RuleDependencyInstance[] read(org.omg.CORBA.portable.InputStream in) {
         RuleDependencyInstance[] value = new RuleDependencyInstance[((InputStreamImpl) in).begin_sequence()];

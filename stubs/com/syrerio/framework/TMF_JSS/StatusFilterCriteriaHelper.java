@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class StatusFilterCriteriaHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::StatusFilterCriteria", 15);
+        return new TypeCodeImpl("TMF_JSS::StatusFilterCriteria", org.omg.CORBA.TCKind._tk_struct);
     }
     public static StatusFilterCriteria read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class TaskInformationHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::TaskInformation", 15);
+        return new TypeCodeImpl("TMF_JSS::TaskInformation", org.omg.CORBA.TCKind._tk_struct);
     }
     public static TaskInformation read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

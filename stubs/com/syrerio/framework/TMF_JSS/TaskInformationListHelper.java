@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class TaskInformationListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::TaskInformationList", 19);
+        return new TypeCodeImpl("TMF_JSS::TaskInformationList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static TaskInformation[] read(org.omg.CORBA.portable.InputStream in) {
         TaskInformation[] value = new TaskInformation[((InputStreamImpl) in).begin_sequence()];

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class TimerHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_JSS::Timer", 15);
+        return new TypeCodeImpl("TMF_JSS::Timer", org.omg.CORBA.TCKind._tk_struct);
     }
     public static Timer read(org.omg.CORBA.portable.InputStream in) {
         ((InputStreamImpl) in).begin_struct();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class StringListHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_Types::StringList", 19);
+        return new TypeCodeImpl("TMF_Types::StringList", org.omg.CORBA.TCKind._tk_sequence);
     }
     public static String[] read(org.omg.CORBA.portable.InputStream in) {
         int n = ((InputStreamImpl) in).begin_sequence();

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class XOpenMessageEntryHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_Types::XOpenMessageEntry", 15);
+        return new TypeCodeImpl("TMF_Types::XOpenMessageEntry", org.omg.CORBA.TCKind._tk_struct);
     }
     public static XOpenMessageEntry read(org.omg.CORBA.portable.InputStream in) {
         XOpenMessageEntry value = new XOpenMessageEntry();

@@ -18,7 +18,7 @@ public final class BMStatusHelper
 
   public static org.omg.CORBA.TypeCode type()
   {
-    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::BMStatus", 17);
+    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::BMStatus", org.omg.CORBA.TCKind._tk_enum);
   }
 
   public static String id()

@@ -17,7 +17,7 @@ public final class CalendarHelper
 
   public static org.omg.CORBA.TypeCode type()
   {
-    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::Calendar", 15);
+    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::Calendar", org.omg.CORBA.TCKind._tk_struct);
   }
 
   public static String id()

@@ -17,7 +17,7 @@ public final class CalendarListHelper
 
   public static org.omg.CORBA.TypeCode type()
   {
-    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::_sequence_Calendar_CalendarList", 19);
+    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::_sequence_Calendar_CalendarList", org.omg.CORBA.TCKind._tk_sequence);
   }
 
   public static String id()

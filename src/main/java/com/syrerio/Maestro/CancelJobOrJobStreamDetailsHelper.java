@@ -17,7 +17,7 @@ public final class CancelJobOrJobStreamDetailsHelper
 
   public static org.omg.CORBA.TypeCode type()
   {
-    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::CancelJobOrJobStreamDetails", 15);
+    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::CancelJobOrJobStreamDetails", org.omg.CORBA.TCKind._tk_struct);
   }
 
   public static String id()

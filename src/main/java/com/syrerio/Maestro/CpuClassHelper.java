@@ -17,7 +17,7 @@ public final class CpuClassHelper
 
   public static org.omg.CORBA.TypeCode type()
   {
-    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::CpuClass", 15);
+    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::CpuClass", org.omg.CORBA.TCKind._tk_struct);
   }
 
   public static String id()

@@ -17,7 +17,7 @@ public final class CpuClassListHelper
 
   public static org.omg.CORBA.TypeCode type()
   {
-    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::_sequence_CpuClass_CpuClassList", 19);
+    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::_sequence_CpuClass_CpuClassList", org.omg.CORBA.TCKind._tk_sequence);
   }
 
   public static String id()

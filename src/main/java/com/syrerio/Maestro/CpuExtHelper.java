@@ -17,7 +17,7 @@ public final class CpuExtHelper
 
   public static org.omg.CORBA.TypeCode type()
   {
-    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::CpuExt", 15);
+    return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::CpuExt", org.omg.CORBA.TCKind._tk_struct);
   }
 
   public static String id()

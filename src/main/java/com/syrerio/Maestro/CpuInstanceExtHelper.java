@@ -16,7 +16,7 @@ public final class CpuInstanceExtHelper {
         return read(any.create_input_stream());
     } // extract
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("Maestro::CpuInstanceExt", 15);
+        return new TypeCodeImpl("Maestro::CpuInstanceExt", org.omg.CORBA.TCKind._tk_struct);
     } //  type
     public static String id() {
         return "Maestro::CpuInstanceExt";

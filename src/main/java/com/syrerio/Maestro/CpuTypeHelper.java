@@ -13,7 +13,7 @@ public final class CpuTypeHelper {
         return read(any.create_input_stream());
     } // extract
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("Maestro::CpuType", 17);
+        return new TypeCodeImpl("Maestro::CpuType", org.omg.CORBA.TCKind._tk_enum);
     } // type
     public static String id() {
         return "Maestro::CpuType";

@@ -18,7 +18,7 @@ public final class DatabaseHelper {
     } // extract
 
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("Maestro::Database", 14);
+        return new TypeCodeImpl("Maestro::Database", org.omg.CORBA.TCKind._tk_objref);
     } // type
 
     public static String id() {

@@ -14,7 +14,7 @@ public final class DomainHelper {
         return read(any.create_input_stream());
     } // extract
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("Maestro::Domain", 15);
+        return new TypeCodeImpl("Maestro::Domain", org.omg.CORBA.TCKind._tk_struct);
     } //  type
     public static String id() {
         return "Maestro::Domain";

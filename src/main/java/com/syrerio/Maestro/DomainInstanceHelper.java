@@ -14,7 +14,7 @@ public final class DomainInstanceHelper {
         return read(any.create_input_stream());
     } // extract
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("Maestro::DomainInstance", 15);
+        return new TypeCodeImpl("Maestro::DomainInstance", org.omg.CORBA.TCKind._tk_struct);
     } //  type
     public static String id() {
         return "Maestro::DomainInstance";

@@ -14,7 +14,7 @@ public final class DomainInstanceListHelper {
         return read(any.create_input_stream());
     } // extract
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("Maestro::_sequence_DomainInstance_DomainInstanceList", 19);
+        return new TypeCodeImpl("Maestro::_sequence_DomainInstance_DomainInstanceList", org.omg.CORBA.TCKind._tk_sequence);
     } // type
     public static String id() {
         return "Maestro::_sequence_DomainInstance_DomainInstanceList";

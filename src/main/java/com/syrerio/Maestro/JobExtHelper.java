@@ -28,7 +28,7 @@ public final class JobExtHelper
   
   public static TypeCode type()
   {
-    return new TypeCodeImpl("Maestro::JobExt", 15);
+    return new TypeCodeImpl("Maestro::JobExt", org.omg.CORBA.TCKind._tk_struct);
   }
   
   public static String id()

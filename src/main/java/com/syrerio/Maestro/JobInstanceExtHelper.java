@@ -28,7 +28,7 @@ public final class JobInstanceExtHelper
   
   public static TypeCode type()
   {
-    return new TypeCodeImpl("Maestro::JobInstanceExt", 15);
+    return new TypeCodeImpl("Maestro::JobInstanceExt", org.omg.CORBA.TCKind._tk_struct);
   }
   
   public static String id()

@@ -28,7 +28,7 @@ public final class JobInstanceMonitoredExtHelper
   
   public static TypeCode type()
   {
-    return new TypeCodeImpl("Maestro::JobInstanceMonitoredExt", 15);
+    return new TypeCodeImpl("Maestro::JobInstanceMonitoredExt", org.omg.CORBA.TCKind._tk_struct);
   }
   
   public static String id()

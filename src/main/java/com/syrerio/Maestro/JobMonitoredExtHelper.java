@@ -28,7 +28,7 @@ public final class JobMonitoredExtHelper
   
   public static TypeCode type()
   {
-    return new TypeCodeImpl("Maestro::JobMonitoredExt", 15);
+    return new TypeCodeImpl("Maestro::JobMonitoredExt", org.omg.CORBA.TCKind._tk_struct);
   }
   
   public static String id()

@@ -22,7 +22,7 @@ public final class JobOrJobStreamStatusHelper
   }
   public static TypeCode type()
   {
-     return new TypeCodeImpl("Maestro::JobOrJobStreamStatus", 17);
+     return new TypeCodeImpl("Maestro::JobOrJobStreamStatus", org.omg.CORBA.TCKind._tk_enum);
   }
   public static String id() { return "Maestro::JobOrJobStreamStatus"; }
   public static JobOrJobStreamStatus read(InputStream in) {

@@ -24,7 +24,7 @@ public final class JobRunDetailsHelper
   }
   public static TypeCode type()
   {
-     return new TypeCodeImpl("Maestro::JobRunDetails", 15);
+     return new TypeCodeImpl("Maestro::JobRunDetails", org.omg.CORBA.TCKind._tk_struct);
   }
   public static String id() { return "Maestro::JobRunDetails"; }
   public static JobRunDetails read(InputStream in) {

@@ -24,7 +24,7 @@ public final class JobRunDetailsListHelper
   }
   public static TypeCode type()
   {
-     return new TypeCodeImpl("Maestro::_sequence_JobRunDetails_JobRunDetailsList", 19);
+     return new TypeCodeImpl("Maestro::_sequence_JobRunDetails_JobRunDetailsList", org.omg.CORBA.TCKind._tk_sequence);
   }
   public static String id() { return "Maestro::_sequence_JobRunDetails_JobRunDetailsList"; }
   public static JobRunDetails[] read(InputStream in) {

@@ -22,7 +22,7 @@ public final class JobStatusHelper
   }
   public static TypeCode type()
   {
-     return new TypeCodeImpl("Maestro::JobStatus", 17);
+     return new TypeCodeImpl("Maestro::JobStatus", org.omg.CORBA.TCKind._tk_enum);
   }
   public static String id() { return "Maestro::JobStatus"; }
   public static JobStatus read(InputStream in) {

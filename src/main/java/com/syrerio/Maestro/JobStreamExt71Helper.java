@@ -24,7 +24,7 @@ public final class JobStreamExt71Helper
   }
   public static TypeCode type()
   {
-     return new TypeCodeImpl("Maestro::JobStreamExt71", 15);
+     return new TypeCodeImpl("Maestro::JobStreamExt71", org.omg.CORBA.TCKind._tk_struct);
   }
   public static String id() { return "Maestro::JobStreamExt71"; }
   public static JobStreamExt71 read(InputStream in) {

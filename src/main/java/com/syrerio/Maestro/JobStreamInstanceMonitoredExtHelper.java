@@ -45,7 +45,7 @@ public final class JobStreamInstanceMonitoredExtHelper {
 	}
 
 	public static TypeCode type() {
-		TypeCodeImpl typecodeimpl = new TypeCodeImpl(id(), 15);
+		TypeCodeImpl typecodeimpl = new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
 		return typecodeimpl;
 	}
 }

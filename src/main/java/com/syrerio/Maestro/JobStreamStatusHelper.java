@@ -33,7 +33,7 @@ public final class JobStreamStatusHelper {
 	}
 
 	public static TypeCode type() {
-		TypeCodeImpl typecodeimpl = new TypeCodeImpl(id(), 17);
+		TypeCodeImpl typecodeimpl = new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_enum);
 		return typecodeimpl;
 	}
 }

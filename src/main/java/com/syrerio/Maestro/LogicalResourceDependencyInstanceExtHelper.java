@@ -23,7 +23,7 @@ public final class LogicalResourceDependencyInstanceExtHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(id(), 15);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id() {

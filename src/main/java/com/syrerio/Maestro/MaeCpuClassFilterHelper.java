@@ -24,7 +24,7 @@ public final class MaeCpuClassFilterHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(id(), 16);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_union);
     }
 
     public static String id() {

@@ -23,7 +23,7 @@ public final class MaeCpuClassFilterListHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(id(), 19);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id() {

@@ -25,7 +25,7 @@ public final class MaeCpuFilterHelper {
     public static TypeCode type() {
         return (new TypeCodeImpl(
             "Maestro::MaeCpuFilter",
-            16));
+            org.omg.CORBA.TCKind._tk_union));
     }
 
     public static String id() {

@@ -25,7 +25,7 @@ public final class MaeCpuFilterListHelper {
     public static TypeCode type() {
         return (new TypeCodeImpl(
             "Maestro::_sequence_MaeCpuFilter_MaeCpuFilterList",
-            19));
+            org.omg.CORBA.TCKind._tk_sequence));
     }
 
     public static String id() {

@@ -23,7 +23,7 @@ public final class MaeCpuFilterTypeHelper {
     public static TypeCode type() {
         return (new TypeCodeImpl(
             "Maestro::MaeCpuFilterType",
-            17));
+            org.omg.CORBA.TCKind._tk_enum));
     }
 
     public static String id() {

@@ -21,7 +21,7 @@ public final class MaeJobDefFilterTypeHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    return new TypeCodeImpl (_id, 17);
+    return new TypeCodeImpl (_id, org.omg.CORBA.TCKind._tk_enum);
   }
 
   public static String id ()

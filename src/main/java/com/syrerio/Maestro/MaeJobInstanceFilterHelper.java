@@ -21,7 +21,7 @@ public final class MaeJobInstanceFilterHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    return new TypeCodeImpl (_id, 16);
+    return new TypeCodeImpl (_id, org.omg.CORBA.TCKind._tk_union);
   }
 
   public static String id ()

@@ -21,7 +21,7 @@ public final class MaeJobInstanceFilterJSCVersionListHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    return new TypeCodeImpl (_id, 19);
+    return new TypeCodeImpl (_id, org.omg.CORBA.TCKind._tk_sequence);
   }
 
   public static String id ()

@@ -22,7 +22,7 @@ public final class MaeJobInstanceFilterJSCVersionTypeHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(id(), 17);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_enum);
     }
 
     public static String id() {

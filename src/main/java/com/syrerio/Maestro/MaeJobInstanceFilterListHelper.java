@@ -24,7 +24,7 @@ public final class MaeJobInstanceFilterListHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(id(), 19);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id() {

@@ -25,7 +25,7 @@ public final class MaeJobStreamFilterHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl(id(), 16);
+        return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_union);
     }
 
     public static String id() {

@@ -23,7 +23,7 @@ public final class MaeSetSymFilterListHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("Maestro::_sequence_MaeSetSymFilter_MaeSetSymFilterList",19);
+        return new TypeCodeImpl("Maestro::_sequence_MaeSetSymFilter_MaeSetSymFilterList",org.omg.CORBA.TCKind._tk_sequence);
    }
 
     public static String id() {

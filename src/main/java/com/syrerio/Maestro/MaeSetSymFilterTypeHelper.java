@@ -21,7 +21,7 @@ public final class MaeSetSymFilterTypeHelper {
     }
 
     public static TypeCode type() { 
-        return new TypeCodeImpl("Maestro::MaeSetSymFilterType",17);
+        return new TypeCodeImpl("Maestro::MaeSetSymFilterType",org.omg.CORBA.TCKind._tk_enum);
     }
 
     public static String id() {

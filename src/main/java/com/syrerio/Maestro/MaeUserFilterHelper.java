@@ -24,7 +24,7 @@ public final class MaeUserFilterHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("Maestro::MaeUserFilter",16);
+        return new TypeCodeImpl("Maestro::MaeUserFilter",org.omg.CORBA.TCKind._tk_union);
     }
 
     public static String id() {

@@ -23,7 +23,7 @@ public final class MaeUserFilterListHelper {
     }
 
     public static TypeCode type() {
-        return new TypeCodeImpl("Maestro::_sequence_MaeUserFilter_MaeUserFilterList",19);
+        return new TypeCodeImpl("Maestro::_sequence_MaeUserFilter_MaeUserFilterList",org.omg.CORBA.TCKind._tk_sequence);
    }
 
     public static String id() {

@@ -21,7 +21,7 @@ public final class MaeUserFilterTypeHelper {
     }
 
     public static TypeCode type() { 
-        return new TypeCodeImpl("Maestro::MaeUserFilterType",17);
+        return new TypeCodeImpl("Maestro::MaeUserFilterType",org.omg.CORBA.TCKind._tk_enum);
     }
 
     public static String id() {

@@ -26,7 +26,7 @@ public final class MaestroExExceptionHelper {
   }
 
   public static TypeCode type() {
-    return new TypeCodeImpl("Maestro::MaestroExException",22);
+    return new TypeCodeImpl("Maestro::MaestroExException",org.omg.CORBA.TCKind._tk_except);
   }
 
   public static String id() {

@@ -26,7 +26,7 @@ public final class MaestroExExistsHelper {
   }
 
   public static TypeCode type() {
-    return new TypeCodeImpl("Maestro::MaestroExExists",22);
+    return new TypeCodeImpl("Maestro::MaestroExExists",org.omg.CORBA.TCKind._tk_except);
   }
 
   public static String id() {

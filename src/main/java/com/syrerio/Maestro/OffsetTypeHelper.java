@@ -40,7 +40,7 @@ public final class OffsetTypeHelper
      **/
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::OffsetType", 17 );
+        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::OffsetType", org.omg.CORBA.TCKind._tk_enum );
     }
     
     /**

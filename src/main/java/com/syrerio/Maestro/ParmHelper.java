@@ -40,7 +40,7 @@ public final class ParmHelper
      **/
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::Parm", 15 );
+        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::Parm", org.omg.CORBA.TCKind._tk_struct );
     }
     
     /**

@@ -40,7 +40,7 @@ public final class ParmListHelper
      **/
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::_sequence_Parm_ParmList", 19 );
+        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::_sequence_Parm_ParmList", org.omg.CORBA.TCKind._tk_sequence );
     }
     
     /**

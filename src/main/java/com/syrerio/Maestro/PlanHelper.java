@@ -40,7 +40,7 @@ public final class PlanHelper
      **/
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::Plan", 14 );
+        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::Plan", org.omg.CORBA.TCKind._tk_objref );
     }
     
     /**

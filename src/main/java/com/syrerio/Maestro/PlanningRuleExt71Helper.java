@@ -40,7 +40,7 @@ public final class PlanningRuleExt71Helper
      **/
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::PlanningRuleExt71", 15 );
+        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::PlanningRuleExt71", org.omg.CORBA.TCKind._tk_struct );
     }
     
     /**

@@ -40,7 +40,7 @@ public final class PlanningRuleExtHelper
      **/
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::PlanningRuleExt", 15 );
+        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::PlanningRuleExt", org.omg.CORBA.TCKind._tk_struct );
     }
     
     /**

@@ -40,7 +40,7 @@ public final class PromptDepFilterCriteriaHelper
      **/
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::PromptDepFilterCriteria", 15 );
+        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::PromptDepFilterCriteria", org.omg.CORBA.TCKind._tk_struct );
     }
     
     /**

@@ -40,7 +40,7 @@ public final class PromptDependencyExtHelper
      **/
     public static org.omg.CORBA.TypeCode type()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::PromptDependencyExt", 15 );
+        return new com.syrerio.framework.runtime.TypeCodeImpl( "Maestro::PromptDependencyExt", org.omg.CORBA.TCKind._tk_struct );
     }
     
     /**

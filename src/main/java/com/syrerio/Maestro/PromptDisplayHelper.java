@@ -19,8 +19,7 @@ public final class PromptDisplayHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // kind 17 is an enum
-    return new TypeCodeImpl ("Maestro::PromptDisplay", 17);
+    return new TypeCodeImpl ("Maestro::PromptDisplay", org.omg.CORBA.TCKind._tk_enum);
   }
 
   public static String id ()

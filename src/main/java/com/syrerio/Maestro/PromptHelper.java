@@ -21,8 +21,7 @@ public final class PromptHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // kind 15 is a struct
-    return new TypeCodeImpl ("Maestro::Prompt", 15);
+    return new TypeCodeImpl ("Maestro::Prompt", org.omg.CORBA.TCKind._tk_struct);
   }
 
   public static String id ()

@@ -21,8 +21,7 @@ public final class PromptInstanceHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // kind 15 is a struct
-    return new TypeCodeImpl ("Maestro::PromptInstance", 15);
+    return new TypeCodeImpl ("Maestro::PromptInstance", org.omg.CORBA.TCKind._tk_struct);
   }
 
   public static String id ()

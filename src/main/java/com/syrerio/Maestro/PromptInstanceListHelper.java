@@ -21,8 +21,7 @@ public final class PromptInstanceListHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // kind 19 is a sequence
-    return new TypeCodeImpl ("Maestro::_sequence_PromptInstance_PromptInstanceList", 19);
+    return new TypeCodeImpl ("Maestro::_sequence_PromptInstance_PromptInstanceList", org.omg.CORBA.TCKind._tk_sequence);
   }
 
   public static String id ()

@@ -21,8 +21,7 @@ public final class PromptListHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // kind 19 is a sequence
-    return new TypeCodeImpl ("Maestro::_sequence_Prompt_PromptList", 19);
+    return new TypeCodeImpl ("Maestro::_sequence_Prompt_PromptList", org.omg.CORBA.TCKind._tk_sequence);
   }
 
   public static String id ()

@@ -19,8 +19,7 @@ public final class PromptStatusHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // kind 17 is an enum
-    return new TypeCodeImpl ("Maestro::PromptStatus", 17);
+    return new TypeCodeImpl ("Maestro::PromptStatus", org.omg.CORBA.TCKind._tk_enum);
   }
 
   public static String id ()

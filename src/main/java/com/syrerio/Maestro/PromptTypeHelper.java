@@ -19,8 +19,7 @@ public final class PromptTypeHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // kind 17 is an enum
-    return new TypeCodeImpl ("Maestro::PromptType", 17);
+    return new TypeCodeImpl ("Maestro::PromptType", org.omg.CORBA.TCKind._tk_enum);
   }
 
   public static String id ()

@@ -17,7 +17,7 @@ public final class RecoveryOptHelper
 
     public static org.omg.CORBA.TypeCode type ()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl ("Maestro::RecoveryOpt", 17); // tk_enum
+        return new com.syrerio.framework.runtime.TypeCodeImpl ("Maestro::RecoveryOpt", org.omg.CORBA.TCKind._tk_enum);
     }
 
     public static String id ()

@@ -17,7 +17,7 @@ public final class RerunJobInstanceExtHelper
 
     public static org.omg.CORBA.TypeCode type ()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl ("Maestro::RerunJobInstanceExt", 15); // tk_struct
+        return new com.syrerio.framework.runtime.TypeCodeImpl ("Maestro::RerunJobInstanceExt", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id ()

@@ -17,7 +17,7 @@ public final class ResourceDepFilterCriteriaHelper
 
     public static org.omg.CORBA.TypeCode type ()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl ("Maestro::ResourceDepFilterCriteria", 15); // tk_struct
+        return new com.syrerio.framework.runtime.TypeCodeImpl ("Maestro::ResourceDepFilterCriteria", org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id ()

@@ -17,7 +17,7 @@ public final class ResourceHolderListHelper
 
     public static org.omg.CORBA.TypeCode type ()
     {
-        return new com.syrerio.framework.runtime.TypeCodeImpl ("Maestro::_sequence_ResourceHolder_ResourceHolderList", 19); // tk_sequence
+        return new com.syrerio.framework.runtime.TypeCodeImpl ("Maestro::_sequence_ResourceHolder_ResourceHolderList", org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id ()

@@ -27,7 +27,7 @@ public final class SymphonyInstanceListHelper
 
     public static TypeCode type ()
     {
-        return new TypeCodeImpl ("Maestro::_sequence_SymphonyInstance_SymphonyInstanceList",19);
+        return new TypeCodeImpl ("Maestro::_sequence_SymphonyInstance_SymphonyInstanceList",org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id ()

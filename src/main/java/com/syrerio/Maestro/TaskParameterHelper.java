@@ -27,7 +27,7 @@ public final class TaskParameterHelper
 
     public static TypeCode type ()
     {
-        return new TypeCodeImpl ("Maestro::TaskParameter",15);
+        return new TypeCodeImpl ("Maestro::TaskParameter",org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id ()

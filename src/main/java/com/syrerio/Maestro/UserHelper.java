@@ -27,7 +27,7 @@ public final class UserHelper
 
     public static TypeCode type ()
     {
-        return new TypeCodeImpl ("Maestro::User",15);
+        return new TypeCodeImpl ("Maestro::User",org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id ()

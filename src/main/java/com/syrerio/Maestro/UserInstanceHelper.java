@@ -27,7 +27,7 @@ public final class UserInstanceHelper
 
     public static TypeCode type ()
     {
-        return new TypeCodeImpl ("Maestro::UserInstance",15);
+        return new TypeCodeImpl ("Maestro::UserInstance",org.omg.CORBA.TCKind._tk_struct);
     }
 
     public static String id ()

@@ -27,7 +27,7 @@ public final class UserInstanceListHelper
 
     public static TypeCode type ()
     {
-        return new TypeCodeImpl ("Maestro::_sequence_UserInstance_UserInstanceList",19);
+        return new TypeCodeImpl ("Maestro::_sequence_UserInstance_UserInstanceList",org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id ()

@@ -27,7 +27,7 @@ public final class UserListHelper
 
     public static TypeCode type ()
     {
-        return new TypeCodeImpl ("Maestro::_sequence_User_UserList",19);
+        return new TypeCodeImpl ("Maestro::_sequence_User_UserList",org.omg.CORBA.TCKind._tk_sequence);
     }
 
     public static String id ()

@@ -7,7 +7,7 @@ import com.syrerio.framework.runtime.TypeCodeImpl;
 
 public final class member_dataHelper {
     public static org.omg.CORBA.TypeCode type() {
-        return new TypeCodeImpl("TMF_SysAdmin::CollectionMemberDatabaseCheck::member_data", 15);
+        return new TypeCodeImpl("TMF_SysAdmin::CollectionMemberDatabaseCheck::member_data", org.omg.CORBA.TCKind._tk_struct);
     }
     public static member_data read(org.omg.CORBA.portable.InputStream in) {
         member_data value = new member_data();
