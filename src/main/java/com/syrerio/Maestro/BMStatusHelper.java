@@ -12,8 +12,7 @@ public final class BMStatusHelper
 
   public static BMStatus extract(org.omg.CORBA.Any a) 
   {
-    org.omg.CORBA.portable.InputStream in = a.create_input_stream();
-    return read(in);
+    return read(a.create_input_stream());
   }
 
   public static org.omg.CORBA.TypeCode type()

@@ -21,9 +21,7 @@ final public class EngineHelper
 	//
 	public static Engine extract( org.omg.CORBA.Any any )
 	{
-		org.omg.CORBA.portable.InputStream i = any.create_input_stream();
-		Engine _this = read( i );
-		return _this;
+		return read( any.create_input_stream() );
 	}
   	//
   	//	Repository IDs
@@ -72,7 +70,6 @@ final public class EngineHelper
 		}
 		org.omg.CORBA.portable.Delegate delegate =
                           ((org.omg.CORBA.portable.ObjectImpl)_h)._get_delegate();
-		_EngineStub _s = new _EngineStub(delegate);
-		return _s;
+		return new _EngineStub(delegate);
 	}
 }

@@ -22,9 +22,7 @@ final public class FileInstanceExtHelper
 	//
 	public static FileInstanceExt extract(org.omg.CORBA.Any any)
 	{
-		org.omg.CORBA.portable.InputStream i = any.create_input_stream();
-		FileInstanceExt _that = read( i );
-		return _that;
+		return read( any.create_input_stream() );
 	}
   	//
   	//	Repository IDs

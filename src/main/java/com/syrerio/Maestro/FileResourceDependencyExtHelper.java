@@ -22,9 +22,7 @@ final public class FileResourceDependencyExtHelper
 	//
 	public static FileResourceDependencyExt extract(org.omg.CORBA.Any any)
 	{
-		org.omg.CORBA.portable.InputStream i = any.create_input_stream();
-		FileResourceDependencyExt _that = read( i );
-		return _that;
+		return read( any.create_input_stream() );
 	}//end extract
   	//
   	//	Repository IDs

@@ -22,9 +22,7 @@ final public class FileResourceDependencyInstanceExtHelper
 	//
 	public static FileResourceDependencyInstanceExt extract(org.omg.CORBA.Any any)
 	{
-		org.omg.CORBA.portable.InputStream i = any.create_input_stream();
-		FileResourceDependencyInstanceExt _that = read( i );
-		return _that;
+		return read( any.create_input_stream() );
 	}//end extract
   	//
   	//	Repository IDs

@@ -20,9 +20,7 @@ final public class FileStatusHelper
 	//
 	public static FileStatus extract( org.omg.CORBA.Any any )
 	{
-		org.omg.CORBA.portable.InputStream i = any.create_input_stream();
-		FileStatus _that = read( i );
-		return _that;
+		return read( any.create_input_stream() );
 	}
 	//
 	//	Repository ID

@@ -35,9 +35,8 @@ public final class JobDefinitionListHelper
     
     public static JobDefinition[] read(org.omg.CORBA.portable.InputStream istream)
     {
-        JobDefinition[] value = null;
         int length = ((com.syrerio.framework.runtime.InputStreamImpl) istream).begin_sequence();
-        value = new JobDefinition[length];
+        JobDefinition[] value = new JobDefinition[length];
         for (int i = 0; i < value.length; ++i)
             value[i] = JobDefinitionHelper.read(istream);
         ((com.syrerio.framework.runtime.InputStreamImpl) istream).end_sequence();

@@ -59,7 +59,6 @@ public final class JobStreamExtHelper {
 	}
 
 	public static TypeCode type() {
-		TypeCodeImpl typecodeimpl = new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
-		return typecodeimpl;
+		return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
 	}
 }

@@ -45,7 +45,6 @@ public final class JobStreamInstanceMonitoredExtHelper {
 	}
 
 	public static TypeCode type() {
-		TypeCodeImpl typecodeimpl = new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
-		return typecodeimpl;
+		return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_struct);
 	}
 }

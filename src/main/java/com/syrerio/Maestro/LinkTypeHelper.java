@@ -33,7 +33,6 @@ public final class LinkTypeHelper {
 	}
 
 	public static TypeCode type() {
-		TypeCodeImpl typecodeimpl = new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_enum);
-		return typecodeimpl;
+		return new TypeCodeImpl(id(), org.omg.CORBA.TCKind._tk_enum);
 	}
 }

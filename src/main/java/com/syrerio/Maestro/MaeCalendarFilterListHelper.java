@@ -18,8 +18,7 @@ public final class MaeCalendarFilterListHelper {
     }
 
     public static MaeCalendarFilter[] extract(Any any) {
-        InputStream is = any.create_input_stream();
-        return read(is);
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type() {

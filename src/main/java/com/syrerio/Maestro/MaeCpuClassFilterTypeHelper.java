@@ -16,8 +16,7 @@ public final class MaeCpuClassFilterTypeHelper {
     }
 
     public static MaeCpuClassFilterType extract(Any any) {
-        InputStream is = any.create_input_stream();
-        return read(is);
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type() {

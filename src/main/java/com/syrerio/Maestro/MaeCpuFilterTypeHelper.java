@@ -31,9 +31,7 @@ public final class MaeCpuFilterTypeHelper {
     }
 
     public static MaeCpuFilterType read(InputStream in) {
-        MaeCpuFilterType result;
-        result = MaeCpuFilterType.from_int(in.read_long());
-        return result;
+        return MaeCpuFilterType.from_int(in.read_long());
     }
 
     public static void write(OutputStream out, MaeCpuFilterType value) {

@@ -31,9 +31,7 @@ public final class MaeDomainFilterTypeHelper {
     }
 
     public static MaeDomainFilterType read(InputStream in) {
-        MaeDomainFilterType result;
-        result = MaeDomainFilterType.from_int(in.read_long());
-        return result;
+        return MaeDomainFilterType.from_int(in.read_long());
     }
 
     public static void write(OutputStream out, MaeDomainFilterType value) {

@@ -31,9 +31,8 @@ public final class MaeJobInstanceFilterJSCVersionListHelper
 
   public static com.syrerio.Maestro.MaeJobInstanceFilterJSCVersion[] read (org.omg.CORBA.portable.InputStream istream)
   {
-com.syrerio.Maestro.MaeJobInstanceFilterJSCVersion value[] = null;
     int length = ((com.syrerio.framework.runtime.InputStreamImpl)istream).begin_sequence();
-    value = new com.syrerio.Maestro.MaeJobInstanceFilterJSCVersion[length];
+    com.syrerio.Maestro.MaeJobInstanceFilterJSCVersion value[] = new com.syrerio.Maestro.MaeJobInstanceFilterJSCVersion[length];
     for (int i = 0;i < value.length; ++i)
       value[i] = com.syrerio.Maestro.MaeJobInstanceFilterJSCVersionHelper.read (istream);
     ((com.syrerio.framework.runtime.InputStreamImpl)istream).end_sequence();

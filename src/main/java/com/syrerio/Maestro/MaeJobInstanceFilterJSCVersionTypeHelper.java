@@ -17,8 +17,7 @@ public final class MaeJobInstanceFilterJSCVersionTypeHelper {
     }
 
     public static MaeJobInstanceFilterJSCVersionType extract(Any any) {
-        InputStream istream = any.create_input_stream();
-        return read(istream);
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type() {
@@ -30,8 +29,7 @@ public final class MaeJobInstanceFilterJSCVersionTypeHelper {
     }
 
     public static MaeJobInstanceFilterJSCVersionType read(InputStream i) {
-        int n = i.read_long();
-        return MaeJobInstanceFilterJSCVersionType.from_int(n);
+        return MaeJobInstanceFilterJSCVersionType.from_int(i.read_long());
     }
 
     public static void write(OutputStream o, MaeJobInstanceFilterJSCVersionType val) {

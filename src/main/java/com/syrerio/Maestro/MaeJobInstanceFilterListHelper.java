@@ -19,8 +19,7 @@ public final class MaeJobInstanceFilterListHelper {
     }
 
     public static MaeJobInstanceFilter[] extract(Any any) {
-        InputStream istream = any.create_input_stream();
-        return read(istream);
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type() {
@@ -32,10 +31,9 @@ public final class MaeJobInstanceFilterListHelper {
     }
 
     public static MaeJobInstanceFilter[] read(InputStream i) {
-        MaeJobInstanceFilter[] val;
         InputStreamImpl sequenceInputStream = (InputStreamImpl) i;
         int sequenceLength = sequenceInputStream.begin_sequence();
-        val = new MaeJobInstanceFilter[sequenceLength];
+        MaeJobInstanceFilter[] val = new MaeJobInstanceFilter[sequenceLength];
         for (int index = 0; index < val.length; index++) {
             val[index] = com.syrerio.Maestro.MaeJobInstanceFilterHelper.read(i);
         }

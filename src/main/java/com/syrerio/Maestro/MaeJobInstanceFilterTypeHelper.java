@@ -17,8 +17,7 @@ public final class MaeJobInstanceFilterTypeHelper {
     }
 
     public static MaeJobInstanceFilterType extract(Any any) {
-        InputStream istream = any.create_input_stream();
-        return read(istream);
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type() {
@@ -30,8 +29,7 @@ public final class MaeJobInstanceFilterTypeHelper {
     }
 
     public static MaeJobInstanceFilterType read(InputStream i) {
-        int n = i.read_long();
-        return MaeJobInstanceFilterType.from_int(n);
+        return MaeJobInstanceFilterType.from_int(i.read_long());
     }
 
     public static void write(OutputStream o, MaeJobInstanceFilterType val) {

@@ -20,8 +20,7 @@ public final class MaeJobStreamFilterHelper {
     }
 
     public static MaeJobStreamFilter extract(Any any) {
-        InputStream istream = any.create_input_stream();
-        return read(istream);
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type() {

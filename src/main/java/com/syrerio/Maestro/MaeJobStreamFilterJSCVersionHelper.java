@@ -20,8 +20,7 @@ public final class MaeJobStreamFilterJSCVersionHelper {
     }
 
     public static MaeJobStreamFilterJSCVersion extract(Any any) {
-        InputStream istream = any.create_input_stream();
-        return read(istream);
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type() {

@@ -19,8 +19,7 @@ public final class MaeJobStreamFilterJSCVersionListHelper {
     }
 
     public static MaeJobStreamFilterJSCVersion[] extract(Any any) {
-        InputStream istream = any.create_input_stream();
-        return read(istream);
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type() {
@@ -32,10 +31,9 @@ public final class MaeJobStreamFilterJSCVersionListHelper {
     }
 
     public static MaeJobStreamFilterJSCVersion[] read(InputStream i) {
-        MaeJobStreamFilterJSCVersion[] val;
         InputStreamImpl sequenceInputStream = (InputStreamImpl) i;
         int sequenceLength = sequenceInputStream.begin_sequence();
-        val = new MaeJobStreamFilterJSCVersion[sequenceLength];
+        MaeJobStreamFilterJSCVersion[] val = new MaeJobStreamFilterJSCVersion[sequenceLength];
         for (int index = 0; index < val.length; index++) {
             val[index] = com.syrerio.Maestro.MaeJobStreamFilterJSCVersionHelper.read(i);
         }

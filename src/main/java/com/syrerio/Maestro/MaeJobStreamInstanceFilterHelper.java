@@ -48,8 +48,7 @@ public final class MaeJobStreamInstanceFilterHelper
   {
     MaeJobStreamInstanceFilter s = new MaeJobStreamInstanceFilter();
     ((InputStreamImpl)in).begin_struct();
-    int d = in.read_long();
-    switch (d) {
+    switch (in.read_long()) {
     case 0:
       s.cpuName(in.read_string());
       break;

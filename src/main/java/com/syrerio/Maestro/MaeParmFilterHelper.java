@@ -28,11 +28,9 @@ public final class MaeParmFilterHelper
 	public static MaeParmFilter read( org.omg.CORBA.portable.InputStream istream )
 	{
 		MaeParmFilter value = new MaeParmFilter();
-		int _discriminator;
 		com.syrerio.framework.runtime.InputStreamImpl in = (com.syrerio.framework.runtime.InputStreamImpl)istream;
 		in.begin_struct();
-		_discriminator = istream.read_long();
-		switch (_discriminator) {
+		switch (istream.read_long()) {
 			case 0:
 				value.parmName(istream.read_string());
 				break;

@@ -27,11 +27,9 @@ public final class MaeParmFilterListHelper
 
 	public static MaeParmFilter[] read( org.omg.CORBA.portable.InputStream istream )
 	{
-		MaeParmFilter[] value = null;
-		int length = 0;
 		com.syrerio.framework.runtime.InputStreamImpl in = (com.syrerio.framework.runtime.InputStreamImpl)istream;
-		length = in.begin_sequence();
-		value = new MaeParmFilter[length];
+		int length = in.begin_sequence();
+		MaeParmFilter[] value = new MaeParmFilter[length];
 		for (int i = 0; i < value.length; ++i) 
 			value[i] =  MaeParmFilterHelper.read(istream);
 		in.end_sequence();

@@ -28,11 +28,9 @@ public final class MaePromptFilterHelper
 	public static MaePromptFilter read( org.omg.CORBA.portable.InputStream istream )
 	{
 		MaePromptFilter value = new MaePromptFilter();
-		int _discriminator;
 		com.syrerio.framework.runtime.InputStreamImpl in = (com.syrerio.framework.runtime.InputStreamImpl)istream;
 		in.begin_struct();
-		_discriminator = istream.read_long();
-		switch (_discriminator) {
+		switch (istream.read_long()) {
 			case 0:
 				value.promptName(istream.read_string());
 				break;

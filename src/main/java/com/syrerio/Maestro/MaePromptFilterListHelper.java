@@ -27,11 +27,9 @@ public final class MaePromptFilterListHelper
 
 	public static MaePromptFilter[] read( org.omg.CORBA.portable.InputStream istream )
 	{
-		MaePromptFilter[] value = null;
-		int length = 0;
 		com.syrerio.framework.runtime.InputStreamImpl in = (com.syrerio.framework.runtime.InputStreamImpl)istream;
-		length = in.begin_sequence();
-		value = new MaePromptFilter[length];
+		int length = in.begin_sequence();
+		MaePromptFilter[] value = new MaePromptFilter[length];
 		for (int i = 0; i < value.length; ++i) 
 			value[i] =  MaePromptFilterHelper.read(istream);
 		in.end_sequence();

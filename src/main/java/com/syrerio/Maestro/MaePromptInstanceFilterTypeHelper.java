@@ -10,8 +10,7 @@ public final class MaePromptInstanceFilterTypeHelper {
    }
 
    public static MaePromptInstanceFilterType extract(org.omg.CORBA.Any any) {
-      org.omg.CORBA.portable.InputStream in = any.create_input_stream();
-      return read(in);
+      return read(any.create_input_stream());
    }
 
    public static org.omg.CORBA.TypeCode type() {

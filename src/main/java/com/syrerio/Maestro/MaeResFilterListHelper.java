@@ -10,8 +10,7 @@ public final class MaeResFilterListHelper {
    }
 
    public static MaeResFilter[] extract(org.omg.CORBA.Any any) {
-      org.omg.CORBA.portable.InputStream in = any.create_input_stream();
-      return read(in);
+      return read(any.create_input_stream());
    }
 
    public static org.omg.CORBA.TypeCode type() {

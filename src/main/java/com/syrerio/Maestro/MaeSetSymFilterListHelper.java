@@ -33,10 +33,8 @@ public final class MaeSetSymFilterListHelper {
     public static MaeSetSymFilter[] read(InputStream in) {
         InputStreamImpl _in = (InputStreamImpl)in;
         
-        MaeSetSymFilter[] seq;
-
         int size = _in.begin_sequence();
-        seq = new MaeSetSymFilter[size];
+        MaeSetSymFilter[] seq = new MaeSetSymFilter[size];
         for (int i = 0; i < seq.length; i++)
             seq[i] = MaeSetSymFilterHelper.read(in);
         _in.end_sequence();

@@ -34,10 +34,8 @@ public final class MaeUserFilterHelper {
     public static MaeUserFilter read(InputStream _in) {
         MaeUserFilter _val = new MaeUserFilter();
         InputStreamImpl in = (InputStreamImpl) _in;
-        int _discriminator;
         in.begin_struct();
-        _discriminator = _in.read_long();
-        switch (_discriminator) {
+        switch (_in.read_long()) {
             case 0:
                 _val.userName(_in.read_string());
                 break;

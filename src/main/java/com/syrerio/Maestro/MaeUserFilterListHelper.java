@@ -33,10 +33,8 @@ public final class MaeUserFilterListHelper {
     public static MaeUserFilter[] read(InputStream in) {
         InputStreamImpl _in = (InputStreamImpl)in;
    
-        MaeUserFilter[] _val;
-
         int size = _in.begin_sequence();
-        _val = new MaeUserFilter[size];
+        MaeUserFilter[] _val = new MaeUserFilter[size];
         for (int i = 0; i < _val.length; i++) {
             _val[i]= MaeUserFilterHelper.read(in);
         }

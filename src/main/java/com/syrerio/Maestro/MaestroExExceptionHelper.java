@@ -43,7 +43,6 @@ public final class MaestroExExceptionHelper {
   }
 
   public static void readExceptionData(InputStream in, MaestroExException e) {
-        InputStreamImpl is = (InputStreamImpl) in;
     ExExceptionHelper.readExceptionData(in, e);
     e.arg = XOpenMessageEntryHelper.read(in);
   }
@@ -56,7 +55,6 @@ public final class MaestroExExceptionHelper {
   }
 
   public static void writeExceptionData(OutputStream out, MaestroExException e)  {
-        OutputStreamImpl os = (OutputStreamImpl) out;
     ExExceptionHelper.writeExceptionData(out, e);
     XOpenMessageEntryHelper.write(out, e.arg);
   }

@@ -43,7 +43,6 @@ public final class MaestroExExistsHelper {
   }
 
   public static void readExceptionData(InputStream in, MaestroExExists e) {
-        InputStreamImpl is = (InputStreamImpl) in;
     ExExistsHelper.readExceptionData(in, e);
     e.arg = XOpenMessageEntryHelper.read(in);
   }
@@ -56,7 +55,6 @@ public final class MaestroExExistsHelper {
   }
 
   public static void writeExceptionData(OutputStream out, MaestroExExists e)  {
-        OutputStreamImpl os = (OutputStreamImpl) out;
     ExExistsHelper.writeExceptionData(out, e);
     XOpenMessageEntryHelper.write(out, e.arg);
   }

@@ -21,8 +21,7 @@ public final class UserInstanceHelper
 
     public static UserInstance extract (Any a)
     {
-        InputStream in = a.create_input_stream ();
-        return read (in);
+        return read (a.create_input_stream ());
     }
 
     public static TypeCode type ()

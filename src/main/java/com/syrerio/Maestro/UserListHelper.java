@@ -21,8 +21,7 @@ public final class UserListHelper
 
     public static User[] extract (Any a)
     {
-        InputStream in = a.create_input_stream ();
-        return read (in);
+        return read (a.create_input_stream ());
     }
 
     public static TypeCode type ()

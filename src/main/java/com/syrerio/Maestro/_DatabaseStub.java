@@ -983,289 +983,241 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 
 	public void set_local_label(java.lang.String local_label)
 	{
-		com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub _stub = new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-		_stub.set_local_label(local_label);
+		new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).set_local_label(local_label);
 	}
 
 	public boolean is_supported_interface(java.lang.String interface_name)
 	{
-		com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub _stub = new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-		return _stub.is_supported_interface(interface_name);
+		return new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).is_supported_interface(interface_name);
 	}
 
 	public void set_policy_region_name(java.lang.String new_name)
 	{
-		com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub _stub = new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-		_stub.set_policy_region_name(new_name);
+		new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).set_policy_region_name(new_name);
 	}
 
 	public void meth_wputpolm()
 	{
-		com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub _stub = new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-		_stub.meth_wputpolm();
+		new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).meth_wputpolm();
 	}
 
 	public void meth_waddpolm()
 	{
-		com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub _stub = new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-		_stub.meth_waddpolm();
+		new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).meth_waddpolm();
 	}
 
 	public void meth_wrmpolm()
 	{
-		com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub _stub = new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-		_stub.meth_wrmpolm();
+		new com.syrerio.framework.TMF_SysAdmin._PolicyDrivenBaseStub(_get_delegate()).meth_wrmpolm();
 	}
 
 	public java.lang.String AddJobStream(com.syrerio.framework.TMF_JSS.JobStream js, com.syrerio.framework.TMF_JSS.Job[] jobs, com.syrerio.framework.TMF_JSS.PlanningRule[] prs) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.TMF_JSS.ExInvalidJobStream, com.syrerio.framework.TMF_JSS.ExInvalidJob, com.syrerio.framework.TMF_JSS.ExInvalidPlanningRule
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		return _stub.AddJobStream(js,jobs,prs);
+		return new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).AddJobStream(js,jobs,prs);
 	}
 
 	public void RemoveJobStream(java.lang.String id) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		_stub.RemoveJobStream(id);
+		new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).RemoveJobStream(id);
 	}
 
 	public void GetJobStream(java.lang.String id, com.syrerio.framework.TMF_JSS.JobStreamHolder js) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		_stub.GetJobStream(id,js);
+		new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).GetJobStream(id,js);
 	}
 
 	public void GetWholeJobStream(java.lang.String id, com.syrerio.framework.TMF_JSS.JobStreamHolder js, com.syrerio.framework.TMF_JSS.JobListHolder jobs, com.syrerio.framework.TMF_JSS.PlanningRuleListHolder rules) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		_stub.GetWholeJobStream(id,js,jobs,rules);
+		new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).GetWholeJobStream(id,js,jobs,rules);
 	}
 
 	public java.lang.String SetJobStream(java.lang.String id, com.syrerio.framework.TMF_JSS.JobStream js) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobStream
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		return _stub.SetJobStream(id,js);
+		return new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).SetJobStream(id,js);
 	}
 
 	public java.lang.String SetWholeJobStream(java.lang.String id, com.syrerio.framework.TMF_JSS.JobStream js, com.syrerio.framework.TMF_JSS.Job[] jobs, com.syrerio.framework.TMF_JSS.PlanningRule[] rules) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobStream, com.syrerio.framework.TMF_JSS.ExInvalidJob, com.syrerio.framework.TMF_JSS.ExInvalidPlanningRule
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		return _stub.SetWholeJobStream(id,js,jobs,rules);
+		return new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).SetWholeJobStream(id,js,jobs,rules);
 	}
 
 	public void GetJobStreamPlanningRules(java.lang.String id, com.syrerio.framework.TMF_JSS.PlanningRuleListHolder rules) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		_stub.GetJobStreamPlanningRules(id,rules);
+		new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).GetJobStreamPlanningRules(id,rules);
 	}
 
 	public void SetJobStreamPlanningRules(java.lang.String id, com.syrerio.framework.TMF_JSS.PlanningRule[] rules) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidPlanningRule
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		_stub.SetJobStreamPlanningRules(id,rules);
+		new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).SetJobStreamPlanningRules(id,rules);
 	}
 
 	public void GetJobStreamJobs(java.lang.String id, com.syrerio.framework.TMF_JSS.JobListHolder jobs) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		_stub.GetJobStreamJobs(id,jobs);
+		new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).GetJobStreamJobs(id,jobs);
 	}
 
 	public void SetJobStreamJobs(java.lang.String id, com.syrerio.framework.TMF_JSS.Job[] jobs) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJob
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		_stub.SetJobStreamJobs(id,jobs);
+		new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).SetJobStreamJobs(id,jobs);
 	}
 
 	public void QueryJobStreams(org.omg.CORBA.Any[] where, int number_to_retrieve, com.syrerio.framework.TMF_JSS.JobStreamListHolder js, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.TMF_JSS.ExInvalidFilter
 	{
-		com.syrerio.framework.TMF_JSS._DatabaseStub _stub = new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate());
-		_stub.QueryJobStreams(where,number_to_retrieve,js,iterator);
+		new com.syrerio.framework.TMF_JSS._DatabaseStub(_get_delegate()).QueryJobStreams(where,number_to_retrieve,js,iterator);
 	}
 
 	public java.lang.String AddResource(com.syrerio.framework.TMF_JSS.Resource resource) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.TMF_JSS.ExInvalidResource
 	{
-		com.syrerio.framework.TMF_JSS._ResourceDatabaseStub _stub = new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate());
-		return _stub.AddResource(resource);
+		return new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate()).AddResource(resource);
 	}
 
 	public void RemoveResource(java.lang.String id) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
-		com.syrerio.framework.TMF_JSS._ResourceDatabaseStub _stub = new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate());
-		_stub.RemoveResource(id);
+		new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate()).RemoveResource(id);
 	}
 
 	public void GetResource(java.lang.String id, com.syrerio.framework.TMF_JSS.ResourceHolder resource) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
-		com.syrerio.framework.TMF_JSS._ResourceDatabaseStub _stub = new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate());
-		_stub.GetResource(id,resource);
+		new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate()).GetResource(id,resource);
 	}
 
 	public java.lang.String SetResource(java.lang.String id, com.syrerio.framework.TMF_JSS.Resource new_resource) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidResource
 	{
-		com.syrerio.framework.TMF_JSS._ResourceDatabaseStub _stub = new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate());
-		return _stub.SetResource(id,new_resource);
+		return new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate()).SetResource(id,new_resource);
 	}
 
 	public void QueryResources(org.omg.CORBA.Any[] where, int number_to_retrieve, com.syrerio.framework.TMF_JSS.ResourceListHolder resources, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.TMF_JSS.ExInvalidFilter
 	{
-		com.syrerio.framework.TMF_JSS._ResourceDatabaseStub _stub = new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate());
-		_stub.QueryResources(where,number_to_retrieve,resources,iterator);
+		new com.syrerio.framework.TMF_JSS._ResourceDatabaseStub(_get_delegate()).QueryResources(where,number_to_retrieve,resources,iterator);
 	}
 
 	public boolean next_entries(int how_many, com.syrerio.framework.SysAdminTypes.AnyListHolder found) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExInvalid
 	{
-		com.syrerio.framework.TMF_JSS._IteratorStub _stub = new com.syrerio.framework.TMF_JSS._IteratorStub(_get_delegate());
-		return _stub.next_entries(how_many,found);
+		return new com.syrerio.framework.TMF_JSS._IteratorStub(_get_delegate()).next_entries(how_many,found);
 	}
 
 	public void destroy_iterator()
 	{
-		com.syrerio.framework.TMF_JSS._IteratorStub _stub = new com.syrerio.framework.TMF_JSS._IteratorStub(_get_delegate());
-		_stub.destroy_iterator();
+		new com.syrerio.framework.TMF_JSS._IteratorStub(_get_delegate()).destroy_iterator();
 	}
 
 	public org.omg.CORBA.Object pres_object() throws org.omg.CORBA.SystemException
 	{
-		com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate());
-		return _stub.pres_object();
+		return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).pres_object();
 	}
 
 	public void pres_object(org.omg.CORBA.Object $value) throws org.omg.CORBA.SystemException
 	{
-		com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate());
-		_stub.pres_object($value);
+		new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).pres_object($value);
 	}
 
 	public java.lang.String sort_name() throws org.omg.CORBA.SystemException
 	{
-		com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate());
-		return _stub.sort_name();
+		return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).sort_name();
 	}
 
 	public void sort_name(java.lang.String $value) throws org.omg.CORBA.SystemException
 	{
-		com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate());
-		_stub.sort_name($value);
+		new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).sort_name($value);
 	}
 
 	public java.lang.String state() throws org.omg.CORBA.SystemException
 	{
-		com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate());
-		return _stub.state();
+		return new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).state();
 	}
 
 	public void state(java.lang.String $value) throws org.omg.CORBA.SystemException
 	{
-		com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate());
-		_stub.state($value);
+		new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).state($value);
 	}
 
 	public void get_cache_info(org.omg.CORBA.StringHolder type, org.omg.CORBA.StringHolder res_id, org.omg.CORBA.ObjectHolder cache)
 	{
-		com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate());
-		_stub.get_cache_info(type,res_id,cache);
+		new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).get_cache_info(type,res_id,cache);
 	}
 
 	public void update_member_cache()
 	{
-		com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate());
-		_stub.update_member_cache();
+		new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).update_member_cache();
 	}
 
 	public void add_backref_optimized(com.syrerio.framework.TMF_SysAdmin.Collection thisColl, com.syrerio.framework.SysAdmin.InstanceManagerHolder mgr, org.omg.CORBA.StringHolder res_id, org.omg.CORBA.StringHolder type_name, org.omg.CORBA.StringHolder key, org.omg.CORBA.ObjectHolder object)
 	{
-		com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate());
-		_stub.add_backref_optimized(thisColl,mgr,res_id,type_name,key,object);
+		new com.syrerio.framework.TMF_SysAdmin._CollectionMemberStub(_get_delegate()).add_backref_optimized(thisColl,mgr,res_id,type_name,key,object);
 	}
 
 	public java.lang.String label() throws org.omg.CORBA.SystemException
 	{
-		com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub _stub = new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-		return _stub.label();
+		return new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).label();
 	}
 
 	public void label(java.lang.String $value) throws org.omg.CORBA.SystemException
 	{
-		com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub _stub = new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-		_stub.label($value);
+		new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).label($value);
 	}
 
 	public com.syrerio.framework.SysAdminLifeCycle.HostLocation get_resource_host()
 	{
-		com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub _stub = new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-		return _stub.get_resource_host();
+		return new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).get_resource_host();
 	}
 
 	public void remove()
 	{
-		com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub _stub = new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate());
-		_stub.remove();
+		new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).remove();
 	}
 
 	public void check_db(boolean logSucc, com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust return_value, boolean fix_cor, com.syrerio.framework.TMF_Application.ExceptListHolder exceptions)
 	{
-		com.syrerio.framework.TMF_Application._DatabaseCheckStub _stub = new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate());
-		_stub.check_db(logSucc,return_value,fix_cor,exceptions);
+		new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).check_db(logSucc,return_value,fix_cor,exceptions);
 	}
 
 	public void fix_db(com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust return_value, boolean log_cre, com.syrerio.framework.TMF_Application.Except[] exceptions, com.syrerio.framework.TMF_Application.Except[] cre_records)
 	{
-		com.syrerio.framework.TMF_Application._DatabaseCheckStub _stub = new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate());
-		_stub.fix_db(return_value,log_cre,exceptions,cre_records);
+		new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).fix_db(return_value,log_cre,exceptions,cre_records);
 	}
 
 	public void add_backref(com.syrerio.framework.SysAdmin.Collection thisColl)
 	{
-		com.syrerio.framework.SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate());
-		_stub.add_backref(thisColl);
+		new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate()).add_backref(thisColl);
 	}
 
 	public void get_backrefs(int max_to_list, com.syrerio.framework.SysAdmin.CollectionListHolder list, com.syrerio.framework.SysAdmin.CollectionIteratorHolder iter)
 	{
-		com.syrerio.framework.SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate());
-		_stub.get_backrefs(max_to_list,list,iter);
+		new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate()).get_backrefs(max_to_list,list,iter);
 	}
 
 	public void remove_backref(com.syrerio.framework.SysAdmin.Collection thisColl)
 	{
-		com.syrerio.framework.SysAdmin._CollectionMemberStub _stub = new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate());
-		_stub.remove_backref(thisColl);
+		new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate()).remove_backref(thisColl);
 	}
 
 	public com.syrerio.framework.SysAdmin.InstanceManager get_manager()
 	{
-		com.syrerio.framework.SysAdmin._InstanceStub _stub = new com.syrerio.framework.SysAdmin._InstanceStub(_get_delegate());
-		return _stub.get_manager();
+		return new com.syrerio.framework.SysAdmin._InstanceStub(_get_delegate()).get_manager();
 	}
 
 	public java.lang.String get_type_name()
 	{
-		com.syrerio.framework.SysAdmin._InstanceStub _stub = new com.syrerio.framework.SysAdmin._InstanceStub(_get_delegate());
-		return _stub.get_type_name();
+		return new com.syrerio.framework.SysAdmin._InstanceStub(_get_delegate()).get_type_name();
 	}
 
 	public void move_to_policy_region(com.syrerio.framework.SysAdmin.PolicyRegion destination_pr)
 	{
-		com.syrerio.framework.SysAdmin._PolicyRegionAdminStub _stub = new com.syrerio.framework.SysAdmin._PolicyRegionAdminStub(_get_delegate());
-		_stub.move_to_policy_region(destination_pr);
+		new com.syrerio.framework.SysAdmin._PolicyRegionAdminStub(_get_delegate()).move_to_policy_region(destination_pr);
 	}
 
 	public com.syrerio.framework.SysAdmin.PolicyRegion get_policy_region()
 	{
-		com.syrerio.framework.SysAdmin._PolicyRegionInfoStub _stub = new com.syrerio.framework.SysAdmin._PolicyRegionInfoStub(_get_delegate());
-		return _stub.get_policy_region();
+		return new com.syrerio.framework.SysAdmin._PolicyRegionInfoStub(_get_delegate()).get_policy_region();
 	}
 
 	public java.lang.String get_policy_region_name()
 	{
-		com.syrerio.framework.SysAdmin._PolicyRegionInfoStub _stub = new com.syrerio.framework.SysAdmin._PolicyRegionInfoStub(_get_delegate());
-		return _stub.get_policy_region_name();
+		return new com.syrerio.framework.SysAdmin._PolicyRegionInfoStub(_get_delegate()).get_policy_region_name();
 	}
 
 	public void get_member_data(com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder data)
 	{
-		com.syrerio.framework.TMF_SysAdmin._CollectionMemberDatabaseCheckStub _stub = new com.syrerio.framework.TMF_SysAdmin._CollectionMemberDatabaseCheckStub(_get_delegate());
-		_stub.get_member_data(data);
+		new com.syrerio.framework.TMF_SysAdmin._CollectionMemberDatabaseCheckStub(_get_delegate()).get_member_data(data);
 	}
 }
