@@ -8,7 +8,7 @@ public final class CpuClass
   public String description = null;
   public String[] cpuList = null;
   public String creatorUser = null;
-  public int lastUpdated = (int)0;
+  public int lastUpdated = 0;
   public com.syrerio.framework.TMF_JSS.TaskInformation[] supportedTaskTypes = null;
 
   //  Constructors

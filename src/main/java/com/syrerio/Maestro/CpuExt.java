@@ -10,14 +10,14 @@ public final class CpuExt
   public OSType os = null;
   public com.syrerio.framework.TMF_JSS.TaskInformation[] supportedTaskTypes = null;
   public String accessMethodName = null;
-  public int tcpAddress = (int)0;
+  public int tcpAddress = 0;
   public boolean resolveDependencies = false;
   public boolean autoLink = false;
   public boolean fullStatus = false;
   public boolean ignore = false;
-  public char serverName = (char)0;
+  public char serverName = 0;
   public String creatorUser = null;
-  public int lastUpdated = (int)0;
+  public int lastUpdated = 0;
 
   //  Constructors
   public CpuExt()

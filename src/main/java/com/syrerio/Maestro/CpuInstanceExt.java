@@ -9,7 +9,7 @@ public final class CpuInstanceExt {
     public int elapseTime = 0;
     public TaskInformation[] supportedTaskTypes = null;
     public java.lang.String accessMethod = null;
-    public short runNumber = (short)0;
+    public short runNumber = 0;
     public java.lang.String nodeName = null;
     public int nodeAddr = 0;
     public boolean resolveDependencies = false;
@@ -26,9 +26,9 @@ public final class CpuInstanceExt {
     public boolean cpuInitExec = false;
     public OSType os = null;
     public LinkType link = null;
-    public short cpuLimit = (short)0;
-    public short jobFence = (short)0;
-    public short serverName = (short)0;
+    public short cpuLimit = 0;
+    public short jobFence = 0;
+    public short serverName = 0;
     public CpuType cpuType = null;
     public java.lang.String maeVersion = null;
     public java.lang.String timeZone = null;

@@ -33,7 +33,7 @@ final public class EngineHelper
 	public static org.omg.CORBA.TypeCode type()
 	{
 		return new TypeCodeImpl( _id,
-								(short)org.omg.CORBA.TCKind._tk_objref);
+								org.omg.CORBA.TCKind._tk_objref);
 	}
 	//
 	//	Return the object's repository id

@@ -3,8 +3,8 @@ package com.syrerio.Maestro;
 public final class JobRunDetails
 {
   public String id = null;
-  public short abortRuns = (short)0;
-  public short succRuns = (short)0;
+  public short abortRuns = 0;
+  public short succRuns = 0;
   public int totElapTime = 0;
   public int totCpuTime = 0;
   public int normElapTime = 0;

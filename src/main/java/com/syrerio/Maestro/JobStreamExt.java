@@ -5,7 +5,7 @@ public final class JobStreamExt
   public String cpuName = null;
   public boolean isReplicated = false;
   public String cpuTimeZone = null;
-  public short limit = (short)0;
+  public short limit = 0;
   public boolean onRequest = false;
   public boolean inOrder = false;
   public boolean carryForward = false;

@@ -3,7 +3,7 @@ package com.syrerio.Maestro;
 public final class PromptDepFilterCriteria
 {
     public String promptName = null;
-    public short promptNum = (short)0;
+    public short promptNum = 0;
     public PromptDepFilterCriteria(){}
     public PromptDepFilterCriteria(String promptName, short promptNum)
     {

@@ -8,7 +8,7 @@ public final class PromptDependencyInstanceExt
   public String cpuName = null;
   public String promptName = null;
   public String promptText = null;
-  public short promptNum = (short)0;
+  public short promptNum = 0;
 
   public PromptDependencyInstanceExt ()
   {

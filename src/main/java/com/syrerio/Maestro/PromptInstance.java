@@ -6,7 +6,7 @@ public final class PromptInstance
   public String cpuName = null;
   public String promptName = null;
   public PromptStatus status = null;
-  public short promptNum = (short)0;
+  public short promptNum = 0;
   public PromptType type = null;
   public String promptText = null;
   public String dependingJobStreamInstanceId = null;

@@ -3,7 +3,7 @@ package com.syrerio.Maestro;
 public final class ResourceExt
 {
     public String cpu = null;
-    public short maxCount = (short)0;
+    public short maxCount = 0;
 
     public ResourceExt ()
     {

@@ -3,7 +3,7 @@ package com.syrerio.Maestro;
 public final class ResourceInstanceExt
 {
     public String cpuName = null;
-    public short numUsed = (short)0;
+    public short numUsed = 0;
     public com.syrerio.Maestro.ResourceHolder[] resourceHolders = null;
 
     public ResourceInstanceExt ()

@@ -2,13 +2,13 @@ package com.syrerio.Maestro;
 
 public final class SymphonyInstance
 {
-    public int schedule_date = (int)0;
-    public int actual_date = (int)0;
-    public int log_date = (int)0;
-    public int start_time = (int)0;
-    public int run_number = (int)0;
-    public int log_number = (int)0;
-    public int size = (int)0;
+    public int schedule_date = 0;
+    public int actual_date = 0;
+    public int log_date = 0;
+    public int start_time = 0;
+    public int run_number = 0;
+    public int log_number = 0;
+    public int size = 0;
     public String file_name = null;
 
     public SymphonyInstance ()
