@@ -12,20 +12,20 @@ import org.omg.CORBA.portable.OutputStream;
 public final class JobStreamExtHelper {
 
 	public static JobStreamExt read(InputStream inputstream) {
-		JobStreamExt jobstreamext71 = new JobStreamExt();
+		JobStreamExt jobstreamext = new JobStreamExt();
 		InputStreamImpl inputstreamimpl = (InputStreamImpl) inputstream;
 		inputstreamimpl.begin_struct();
-		jobstreamext71.cpuName = inputstream.read_string();
-		jobstreamext71.isReplicated = inputstream.read_boolean();
-		jobstreamext71.cpuTimeZone = inputstream.read_string();
-		jobstreamext71.limit = inputstream.read_short();
-		jobstreamext71.onRequest = inputstream.read_boolean();
-		jobstreamext71.inOrder = inputstream.read_boolean();
-		jobstreamext71.carryForward = inputstream.read_boolean();
-		jobstreamext71.creatorUser = inputstream.read_string();
-		jobstreamext71.lastUpdated = inputstream.read_long();
+		jobstreamext.cpuName = inputstream.read_string();
+		jobstreamext.isReplicated = inputstream.read_boolean();
+		jobstreamext.cpuTimeZone = inputstream.read_string();
+		jobstreamext.limit = inputstream.read_short();
+		jobstreamext.onRequest = inputstream.read_boolean();
+		jobstreamext.inOrder = inputstream.read_boolean();
+		jobstreamext.carryForward = inputstream.read_boolean();
+		jobstreamext.creatorUser = inputstream.read_string();
+		jobstreamext.lastUpdated = inputstream.read_long();
 		inputstreamimpl.end_struct();
-		return jobstreamext71;
+		return jobstreamext;
 	}
 
 	public static void write(OutputStream outputstream, JobStreamExt jobstreamext) {
@@ -51,10 +51,10 @@ public final class JobStreamExtHelper {
 		return read(any.create_input_stream());
 	}
 
-	public static void insert(Any any, JobStreamExt jobstreamext71) {
+	public static void insert(Any any, JobStreamExt jobstreamext) {
 		OutputStream outputstream = any.create_output_stream();
 		any.type(type());
-		write(outputstream, jobstreamext71);
+		write(outputstream, jobstreamext);
 		any.read_value(outputstream.create_input_stream(), type());
 	}
 

@@ -7,9 +7,9 @@ import org.omg.CORBA.portable.Streamable;
 
 public final class JobStreamExtHolder implements Streamable {
 
-	public JobStreamExtHolder(JobStreamExt jobstreamext71p) {
+	public JobStreamExtHolder(JobStreamExt jobstreamextp) {
 		value = null;
-		value = jobstreamext71p;
+		value = jobstreamextp;
 	}
 
 	public void _read(InputStream inputstream) {

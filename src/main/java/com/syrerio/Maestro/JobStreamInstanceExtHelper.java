@@ -12,42 +12,42 @@ import org.omg.CORBA.portable.OutputStream;
 public final class JobStreamInstanceExtHelper {
 
 	public static JobStreamInstanceExt read(InputStream inputstream) {
-		JobStreamInstanceExt jobstreaminstanceext71 = new JobStreamInstanceExt();
+		JobStreamInstanceExt jobstreaminstanceext = new JobStreamInstanceExt();
 		InputStreamImpl inputstreamimpl = (InputStreamImpl) inputstream;
 		inputstreamimpl.begin_struct();
-		jobstreaminstanceext71.cpuName = inputstream.read_string();
-		jobstreaminstanceext71.internalStatus = JobStreamStatusHelper.read(inputstream);
-		jobstreaminstanceext71.numOfJob = inputstream.read_short();
-		jobstreaminstanceext71.numOfSuccJob = inputstream.read_short();
-		jobstreaminstanceext71.numJobNotrun = inputstream.read_short();
-		jobstreaminstanceext71.numJobExec = inputstream.read_short();
-		jobstreaminstanceext71.numJobAbend = inputstream.read_short();
-		jobstreaminstanceext71.numJobFailed = inputstream.read_short();
-		jobstreaminstanceext71.numJobSkel = inputstream.read_short();
-		jobstreaminstanceext71.cpuTime = inputstream.read_long();
-		jobstreaminstanceext71.limit = inputstream.read_short();
-		jobstreaminstanceext71.prodDate = inputstream.read_long();
-		jobstreaminstanceext71.aliasJobStreamName = inputstream.read_string();
-		jobstreaminstanceext71.origJobStreamName = inputstream.read_string();
-		jobstreaminstanceext71.cpuClass = inputstream.read_string();
-		jobstreaminstanceext71.origPriority = inputstream.read_short();
-		jobstreaminstanceext71.aliased = inputstream.read_boolean();
-		jobstreaminstanceext71.inOrder = inputstream.read_boolean();
-		jobstreaminstanceext71.replicated = inputstream.read_boolean();
-		jobstreaminstanceext71.carriedFwd = inputstream.read_boolean();
-		jobstreaminstanceext71.carryFwd = inputstream.read_boolean();
-		jobstreaminstanceext71.dontTouch = inputstream.read_boolean();
-		jobstreaminstanceext71.untilUsed = inputstream.read_boolean();
-		jobstreaminstanceext71.userJobs = inputstream.read_boolean();
-		jobstreaminstanceext71.external = inputstream.read_boolean();
-		jobstreaminstanceext71.needsRsrc = inputstream.read_boolean();
-		jobstreaminstanceext71.hasRsrc = inputstream.read_boolean();
-		jobstreaminstanceext71.released = inputstream.read_boolean();
-		jobstreaminstanceext71.cancelled = inputstream.read_boolean();
-		jobstreaminstanceext71.cancelPend = inputstream.read_boolean();
-		jobstreaminstanceext71.every = inputstream.read_boolean();
+		jobstreaminstanceext.cpuName = inputstream.read_string();
+		jobstreaminstanceext.internalStatus = JobStreamStatusHelper.read(inputstream);
+		jobstreaminstanceext.numOfJob = inputstream.read_short();
+		jobstreaminstanceext.numOfSuccJob = inputstream.read_short();
+		jobstreaminstanceext.numJobNotrun = inputstream.read_short();
+		jobstreaminstanceext.numJobExec = inputstream.read_short();
+		jobstreaminstanceext.numJobAbend = inputstream.read_short();
+		jobstreaminstanceext.numJobFailed = inputstream.read_short();
+		jobstreaminstanceext.numJobSkel = inputstream.read_short();
+		jobstreaminstanceext.cpuTime = inputstream.read_long();
+		jobstreaminstanceext.limit = inputstream.read_short();
+		jobstreaminstanceext.prodDate = inputstream.read_long();
+		jobstreaminstanceext.aliasJobStreamName = inputstream.read_string();
+		jobstreaminstanceext.origJobStreamName = inputstream.read_string();
+		jobstreaminstanceext.cpuClass = inputstream.read_string();
+		jobstreaminstanceext.origPriority = inputstream.read_short();
+		jobstreaminstanceext.aliased = inputstream.read_boolean();
+		jobstreaminstanceext.inOrder = inputstream.read_boolean();
+		jobstreaminstanceext.replicated = inputstream.read_boolean();
+		jobstreaminstanceext.carriedFwd = inputstream.read_boolean();
+		jobstreaminstanceext.carryFwd = inputstream.read_boolean();
+		jobstreaminstanceext.dontTouch = inputstream.read_boolean();
+		jobstreaminstanceext.untilUsed = inputstream.read_boolean();
+		jobstreaminstanceext.userJobs = inputstream.read_boolean();
+		jobstreaminstanceext.external = inputstream.read_boolean();
+		jobstreaminstanceext.needsRsrc = inputstream.read_boolean();
+		jobstreaminstanceext.hasRsrc = inputstream.read_boolean();
+		jobstreaminstanceext.released = inputstream.read_boolean();
+		jobstreaminstanceext.cancelled = inputstream.read_boolean();
+		jobstreaminstanceext.cancelPend = inputstream.read_boolean();
+		jobstreaminstanceext.every = inputstream.read_boolean();
 		inputstreamimpl.end_struct();
-		return jobstreaminstanceext71;
+		return jobstreaminstanceext;
 	}
 
 	public static void write(OutputStream outputstream, JobStreamInstanceExt jobstreaminstanceext) {
@@ -95,10 +95,10 @@ public final class JobStreamInstanceExtHelper {
 		return read(any.create_input_stream());
 	}
 
-	public static void insert(Any any, JobStreamInstanceExt jobstreaminstanceext71) {
+	public static void insert(Any any, JobStreamInstanceExt jobstreaminstanceext) {
 		OutputStream outputstream = any.create_output_stream();
 		any.type(type());
-		write(outputstream, jobstreaminstanceext71);
+		write(outputstream, jobstreaminstanceext);
 		any.read_value(outputstream.create_input_stream(), type());
 	}
 

@@ -7,9 +7,9 @@ import org.omg.CORBA.portable.Streamable;
 
 public final class JobStreamInstanceExtHolder implements Streamable {
 
-	public JobStreamInstanceExtHolder(JobStreamInstanceExt jobstreaminstanceext71p) {
+	public JobStreamInstanceExtHolder(JobStreamInstanceExt jobstreaminstanceextp) {
 		value = null;
-		value = jobstreaminstanceext71p;
+		value = jobstreaminstanceextp;
 	}
 
 	public void _read(InputStream inputstream) {

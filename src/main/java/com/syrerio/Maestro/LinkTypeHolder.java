@@ -9,8 +9,8 @@ public final class LinkTypeHolder implements Streamable {
     public LinkTypeHolder() {
     }
 
-    public LinkTypeHolder(LinkType linkype) {
-        this.value = linkype;
+    public LinkTypeHolder(LinkType linktype) {
+        this.value = linktype;
     }
 
     public void _read(InputStream is) {

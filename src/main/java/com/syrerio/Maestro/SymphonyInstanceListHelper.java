@@ -37,13 +37,13 @@ public final class SymphonyInstanceListHelper
     public static SymphonyInstance[] read (InputStream in)
     {
         InputStreamImpl in_ = (InputStreamImpl) in;
-        SymphonyInstance[] out = new SymphonyInstance[in_.begin_sequence()];
-        for (int i = 0; i < out.length; i++)
+        SymphonyInstance[] value = new SymphonyInstance[in_.begin_sequence()];
+        for (int i = 0; i < value.length; i++)
         {
-            out[i] = SymphonyInstanceHelper.read (in);
+            value[i] = SymphonyInstanceHelper.read (in);
         }
         in_.end_sequence();
-        return out;
+        return value;
     }
 
     public static void write (OutputStream out, SymphonyInstance[] that)

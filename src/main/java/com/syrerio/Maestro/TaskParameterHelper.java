@@ -36,12 +36,12 @@ public final class TaskParameterHelper
 
     public static TaskParameter read (InputStream in)
     {
-        TaskParameter out = new TaskParameter ();
+        TaskParameter value = new TaskParameter ();
         InputStreamImpl in_ = (InputStreamImpl) in;
         in_.begin_struct();
-        out.parm = in.read_string();
+        value.parm = in.read_string();
         in_.end_struct();
-        return out;
+        return value;
     }
 
     public static void write (OutputStream out, TaskParameter that)

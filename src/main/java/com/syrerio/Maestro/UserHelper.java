@@ -36,16 +36,16 @@ public final class UserHelper
 
     public static User read (InputStream in)
     {
-        User out = new User ();
+        User value = new User ();
         InputStreamImpl in_ = (InputStreamImpl) in;
         in_.begin_struct();
-        out.id = in.read_string();
-        out.name = in.read_string();
-        out.description = in.read_string();
-        out.passwd = in.read_string();
-        out.cpu = in.read_string();
+        value.id = in.read_string();
+        value.name = in.read_string();
+        value.description = in.read_string();
+        value.passwd = in.read_string();
+        value.cpu = in.read_string();
         in_.end_struct();
-        return out;
+        return value;
     }
 
     public static void write (OutputStream out, User that)

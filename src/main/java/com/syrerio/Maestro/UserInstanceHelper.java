@@ -36,15 +36,15 @@ public final class UserInstanceHelper
 
     public static UserInstance read (InputStream in)
     {
-        UserInstance out = new UserInstance ();
+        UserInstance value = new UserInstance ();
         InputStreamImpl in_ = (InputStreamImpl) in;
         in_.begin_struct();
-        out.id = in.read_string();
-        out.name = in.read_string();
-        out.passwd = in.read_string();
-        out.cpu = in.read_string();
+        value.id = in.read_string();
+        value.name = in.read_string();
+        value.passwd = in.read_string();
+        value.cpu = in.read_string();
         in_.end_struct();
-        return out;
+        return value;
     }
 
     public static void write (OutputStream out, UserInstance that)

@@ -37,13 +37,13 @@ public final class UserInstanceListHelper
     public static UserInstance[] read (InputStream in)
     {
         InputStreamImpl in_ = (InputStreamImpl) in;
-        UserInstance[] out = new UserInstance[in_.begin_sequence()];
-        for (int i = 0; i < out.length; i++)
+        UserInstance[] value = new UserInstance[in_.begin_sequence()];
+        for (int i = 0; i < value.length; i++)
         {
-            out[i] = UserInstanceHelper.read (in);
+            value[i] = UserInstanceHelper.read (in);
         }
         in_.end_sequence();
-        return out;
+        return value;
     }
 
     public static void write (OutputStream out, UserInstance[] that)

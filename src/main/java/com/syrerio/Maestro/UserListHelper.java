@@ -37,13 +37,13 @@ public final class UserListHelper
     public static User[] read (InputStream in)
     {
         InputStreamImpl in_ = (InputStreamImpl) in;
-        User[] out = new User[in_.begin_sequence()];
-        for (int i = 0; i < out.length; i++)
+        User[] value = new User[in_.begin_sequence()];
+        for (int i = 0; i < value.length; i++)
         {
-            out[i] = UserHelper.read (in);
+            value[i] = UserHelper.read (in);
         }
         in_.end_sequence();
-        return out;
+        return value;
     }
 
     public static void write (OutputStream out, User[] that)

@@ -272,11 +272,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String AddJob(com.syrerio.Maestro.JobDefinition job) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = new com.syrerio.Maestro.JobDefinitionHolder(job);
-		$result = __invoke(__ops[0],$__exceptions,$__params);
+		$result = __invoke(__ops[0],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.Maestro.MaestroExInvalid)
@@ -289,10 +289,10 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void RemoveJob(java.lang.String id) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = id;
-		$result = __invoke(__ops[1],$__exceptions,$__params);
+		$result = __invoke(__ops[1],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -304,11 +304,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void GetJob(java.lang.String id, com.syrerio.Maestro.JobDefinitionHolder job_definition) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = id;
 		$__params[1] = job_definition;
-		$result = __invoke(__ops[2],$__exceptions,$__params);
+		$result = __invoke(__ops[2],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -320,11 +320,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void GetJobRunDetails(java.lang.String id, com.syrerio.Maestro.JobRunDetailsHolder job_run_details) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = id;
 		$__params[1] = job_run_details;
-		$result = __invoke(__ops[3],$__exceptions,$__params);
+		$result = __invoke(__ops[3],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -336,12 +336,12 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String SetJob(java.lang.String id, com.syrerio.Maestro.JobDefinition job) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[3];
+		long[]					$__prims = new long[3];
 		java.lang.Object[]			$__params = new java.lang.Object[3];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = id;
 		$__params[2] = new com.syrerio.Maestro.JobDefinitionHolder(job);
-		$result = __invoke(__ops[4],$__exceptions,$__params);
+		$result = __invoke(__ops[4],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -356,12 +356,12 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String SetJobRunDetails(java.lang.String name, com.syrerio.Maestro.JobRunDetails job_run_details) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[3];
+		long[]					$__prims = new long[3];
 		java.lang.Object[]			$__params = new java.lang.Object[3];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = name;
 		$__params[2] = new com.syrerio.Maestro.JobRunDetailsHolder(job_run_details);
-		$result = __invoke(__ops[5],$__exceptions,$__params);
+		$result = __invoke(__ops[5],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -376,13 +376,13 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void QueryJobs(org.omg.CORBA.Any[] where, int number_to_retrieve, com.syrerio.Maestro.JobDefinitionListHolder jobs, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidFilter
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[4];
+		long[]					$__prims = new long[4];
 		java.lang.Object[]			$__params = new java.lang.Object[4];
 		$__params[0] = new com.syrerio.framework.SysAdminTypes.AnyListHolder(where);
-		$__exceptions[1] = number_to_retrieve; // primitive arguments go in the long array
+		$__prims[1] = number_to_retrieve; // primitive arguments go in the long array
 		$__params[2] = jobs;
 		$__params[3] = iterator;
-		$result = __invoke(__ops[6],$__exceptions,$__params);
+		$result = __invoke(__ops[6],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -396,11 +396,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String AddCpuClass(com.syrerio.Maestro.CpuClass cpu_class) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = new com.syrerio.Maestro.CpuClassHolder(cpu_class);
-		$result = __invoke(__ops[7],$__exceptions,$__params);
+		$result = __invoke(__ops[7],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.Maestro.MaestroExInvalid)
@@ -413,10 +413,10 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void RemoveCpuClass(java.lang.String id) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = id;
-		$result = __invoke(__ops[8],$__exceptions,$__params);
+		$result = __invoke(__ops[8],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -428,11 +428,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void GetCpuClass(java.lang.String id, com.syrerio.Maestro.CpuClassHolder cpu_class) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = id;
 		$__params[1] = cpu_class;
-		$result = __invoke(__ops[9],$__exceptions,$__params);
+		$result = __invoke(__ops[9],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -444,12 +444,12 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String SetCpuClass(java.lang.String id, com.syrerio.Maestro.CpuClass cpu_class) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[3];
+		long[]					$__prims = new long[3];
 		java.lang.Object[]			$__params = new java.lang.Object[3];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = id;
 		$__params[2] = new com.syrerio.Maestro.CpuClassHolder(cpu_class);
-		$result = __invoke(__ops[10],$__exceptions,$__params);
+		$result = __invoke(__ops[10],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -464,13 +464,13 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void QueryCpuClasses(org.omg.CORBA.Any[] where, int number_to_retrieve, com.syrerio.Maestro.CpuClassListHolder cpu_classes, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidFilter
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[4];
+		long[]					$__prims = new long[4];
 		java.lang.Object[]			$__params = new java.lang.Object[4];
 		$__params[0] = new com.syrerio.framework.SysAdminTypes.AnyListHolder(where);
-		$__exceptions[1] = number_to_retrieve; // primitive arguments go in the long array
+		$__prims[1] = number_to_retrieve; // primitive arguments go in the long array
 		$__params[2] = cpu_classes;
 		$__params[3] = iterator;
-		$result = __invoke(__ops[11],$__exceptions,$__params);
+		$result = __invoke(__ops[11],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -484,11 +484,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String AddDomain(com.syrerio.Maestro.Domain domain) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = new com.syrerio.Maestro.DomainHolder(domain);
-		$result = __invoke(__ops[12],$__exceptions,$__params);
+		$result = __invoke(__ops[12],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.Maestro.MaestroExInvalid)
@@ -501,10 +501,10 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void RemoveDomain(java.lang.String id) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = id;
-		$result = __invoke(__ops[13],$__exceptions,$__params);
+		$result = __invoke(__ops[13],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -516,11 +516,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void GetDomain(java.lang.String id, com.syrerio.Maestro.DomainHolder domain) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = id;
 		$__params[1] = domain;
-		$result = __invoke(__ops[14],$__exceptions,$__params);
+		$result = __invoke(__ops[14],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -532,12 +532,12 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String SetDomain(java.lang.String id, com.syrerio.Maestro.Domain domain) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[3];
+		long[]					$__prims = new long[3];
 		java.lang.Object[]			$__params = new java.lang.Object[3];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = id;
 		$__params[2] = new com.syrerio.Maestro.DomainHolder(domain);
-		$result = __invoke(__ops[15],$__exceptions,$__params);
+		$result = __invoke(__ops[15],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -552,13 +552,13 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void QueryDomains(org.omg.CORBA.Any[] where, int number_to_retrieve, com.syrerio.Maestro.DomainListHolder domains, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidFilter
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[4];
+		long[]					$__prims = new long[4];
 		java.lang.Object[]			$__params = new java.lang.Object[4];
 		$__params[0] = new com.syrerio.framework.SysAdminTypes.AnyListHolder(where);
-		$__exceptions[1] = number_to_retrieve; // primitive arguments go in the long array
+		$__prims[1] = number_to_retrieve; // primitive arguments go in the long array
 		$__params[2] = domains;
 		$__params[3] = iterator;
-		$result = __invoke(__ops[16],$__exceptions,$__params);
+		$result = __invoke(__ops[16],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -572,11 +572,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String AddPrompt(com.syrerio.Maestro.Prompt prompt) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = new com.syrerio.Maestro.PromptHolder(prompt);
-		$result = __invoke(__ops[17],$__exceptions,$__params);
+		$result = __invoke(__ops[17],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.Maestro.MaestroExInvalid)
@@ -589,10 +589,10 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void RemovePrompt(java.lang.String id) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = id;
-		$result = __invoke(__ops[18],$__exceptions,$__params);
+		$result = __invoke(__ops[18],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -604,11 +604,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void GetPrompt(java.lang.String id, com.syrerio.Maestro.PromptHolder prompt) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = id;
 		$__params[1] = prompt;
-		$result = __invoke(__ops[19],$__exceptions,$__params);
+		$result = __invoke(__ops[19],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -620,12 +620,12 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String SetPrompt(java.lang.String key, com.syrerio.Maestro.Prompt newPrompt) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[3];
+		long[]					$__prims = new long[3];
 		java.lang.Object[]			$__params = new java.lang.Object[3];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = key;
 		$__params[2] = new com.syrerio.Maestro.PromptHolder(newPrompt);
-		$result = __invoke(__ops[20],$__exceptions,$__params);
+		$result = __invoke(__ops[20],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -640,13 +640,13 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void QueryPrompts(org.omg.CORBA.Any[] where, int number_to_retrieve, com.syrerio.Maestro.PromptListHolder prompts, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidFilter
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[4];
+		long[]					$__prims = new long[4];
 		java.lang.Object[]			$__params = new java.lang.Object[4];
 		$__params[0] = new com.syrerio.framework.SysAdminTypes.AnyListHolder(where);
-		$__exceptions[1] = number_to_retrieve; // primitive arguments go in the long array
+		$__prims[1] = number_to_retrieve; // primitive arguments go in the long array
 		$__params[2] = prompts;
 		$__params[3] = iterator;
-		$result = __invoke(__ops[21],$__exceptions,$__params);
+		$result = __invoke(__ops[21],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -660,11 +660,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String AddParm(com.syrerio.Maestro.Parm parm) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = new com.syrerio.Maestro.ParmHolder(parm);
-		$result = __invoke(__ops[22],$__exceptions,$__params);
+		$result = __invoke(__ops[22],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.Maestro.MaestroExInvalid)
@@ -677,10 +677,10 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void RemoveParm(java.lang.String id) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = id;
-		$result = __invoke(__ops[23],$__exceptions,$__params);
+		$result = __invoke(__ops[23],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -692,11 +692,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void GetParm(java.lang.String id, com.syrerio.Maestro.ParmHolder parm) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = id;
 		$__params[1] = parm;
-		$result = __invoke(__ops[24],$__exceptions,$__params);
+		$result = __invoke(__ops[24],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -708,12 +708,12 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String SetParm(java.lang.String id, com.syrerio.Maestro.Parm parm) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[3];
+		long[]					$__prims = new long[3];
 		java.lang.Object[]			$__params = new java.lang.Object[3];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = id;
 		$__params[2] = new com.syrerio.Maestro.ParmHolder(parm);
-		$result = __invoke(__ops[25],$__exceptions,$__params);
+		$result = __invoke(__ops[25],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -728,13 +728,13 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void QueryParms(org.omg.CORBA.Any[] where, int number_to_retrieve, com.syrerio.Maestro.ParmListHolder parms, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidFilter
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[4];
+		long[]					$__prims = new long[4];
 		java.lang.Object[]			$__params = new java.lang.Object[4];
 		$__params[0] = new com.syrerio.framework.SysAdminTypes.AnyListHolder(where);
-		$__exceptions[1] = number_to_retrieve; // primitive arguments go in the long array
+		$__prims[1] = number_to_retrieve; // primitive arguments go in the long array
 		$__params[2] = parms;
 		$__params[3] = iterator;
-		$result = __invoke(__ops[26],$__exceptions,$__params);
+		$result = __invoke(__ops[26],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -748,11 +748,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String AddUser(com.syrerio.Maestro.User user) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = new com.syrerio.Maestro.UserHolder(user);
-		$result = __invoke(__ops[27],$__exceptions,$__params);
+		$result = __invoke(__ops[27],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.Maestro.MaestroExInvalid)
@@ -765,10 +765,10 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void RemoveUser(java.lang.String id) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = id;
-		$result = __invoke(__ops[28],$__exceptions,$__params);
+		$result = __invoke(__ops[28],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -780,11 +780,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void GetUser(java.lang.String id, com.syrerio.Maestro.UserHolder user) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = id;
 		$__params[1] = user;
-		$result = __invoke(__ops[29],$__exceptions,$__params);
+		$result = __invoke(__ops[29],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -796,12 +796,12 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String SetUser(java.lang.String name, com.syrerio.Maestro.User user) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[3];
+		long[]					$__prims = new long[3];
 		java.lang.Object[]			$__params = new java.lang.Object[3];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = name;
 		$__params[2] = new com.syrerio.Maestro.UserHolder(user);
-		$result = __invoke(__ops[30],$__exceptions,$__params);
+		$result = __invoke(__ops[30],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -816,13 +816,13 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void QueryUsers(org.omg.CORBA.Any[] where, int number_to_retrieve, com.syrerio.Maestro.UserListHolder users, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidFilter
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[4];
+		long[]					$__prims = new long[4];
 		java.lang.Object[]			$__params = new java.lang.Object[4];
 		$__params[0] = new com.syrerio.framework.SysAdminTypes.AnyListHolder(where);
-		$__exceptions[1] = number_to_retrieve; // primitive arguments go in the long array
+		$__prims[1] = number_to_retrieve; // primitive arguments go in the long array
 		$__params[2] = users;
 		$__params[3] = iterator;
-		$result = __invoke(__ops[31],$__exceptions,$__params);
+		$result = __invoke(__ops[31],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -836,11 +836,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String AddCalendar(com.syrerio.Maestro.Calendar calendar) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = new com.syrerio.Maestro.CalendarHolder(calendar);
-		$result = __invoke(__ops[32],$__exceptions,$__params);
+		$result = __invoke(__ops[32],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.Maestro.MaestroExInvalid)
@@ -853,10 +853,10 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void RemoveCalendar(java.lang.String id) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = id;
-		$result = __invoke(__ops[33],$__exceptions,$__params);
+		$result = __invoke(__ops[33],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -868,11 +868,11 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void GetCalendar(java.lang.String id, com.syrerio.Maestro.CalendarHolder calendar) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[2];
+		long[]					$__prims = new long[2];
 		java.lang.Object[]			$__params = new java.lang.Object[2];
 		$__params[0] = id;
 		$__params[1] = calendar;
-		$result = __invoke(__ops[34],$__exceptions,$__params);
+		$result = __invoke(__ops[34],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -884,12 +884,12 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String SetCalendar(java.lang.String id, com.syrerio.Maestro.Calendar calendar) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.Maestro.MaestroExInvalid
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[3];
+		long[]					$__prims = new long[3];
 		java.lang.Object[]			$__params = new java.lang.Object[3];
 		$__params[0] = new org.omg.CORBA.StringHolder();
 		$__params[1] = id;
 		$__params[2] = new com.syrerio.Maestro.CalendarHolder(calendar);
-		$result = __invoke(__ops[35],$__exceptions,$__params);
+		$result = __invoke(__ops[35],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -904,13 +904,13 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void QueryCalendars(org.omg.CORBA.Any[] where, int number_to_retrieve, com.syrerio.Maestro.CalendarListHolder calendars, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidFilter
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[4];
+		long[]					$__prims = new long[4];
 		java.lang.Object[]			$__params = new java.lang.Object[4];
 		$__params[0] = new com.syrerio.framework.SysAdminTypes.AnyListHolder(where);
-		$__exceptions[1] = number_to_retrieve; // primitive arguments go in the long array
+		$__prims[1] = number_to_retrieve; // primitive arguments go in the long array
 		$__params[2] = calendars;
 		$__params[3] = iterator;
-		$result = __invoke(__ops[36],$__exceptions,$__params);
+		$result = __invoke(__ops[36],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		if($result instanceof com.syrerio.framework.SysAdminException.ExNotFound)
@@ -924,10 +924,10 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public java.lang.String GetDatabaseServerRevision() throws com.syrerio.framework.SysAdminException.ExException
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = new org.omg.CORBA.StringHolder();
-		$result = __invoke(__ops[37],$__exceptions,$__params);
+		$result = __invoke(__ops[37],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		else if($result != null)
@@ -938,9 +938,9 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 	public void StopDatabaseServer() throws com.syrerio.framework.SysAdminException.ExException
 	{
 		java.lang.Object			$result = null;
-		long[]					$__exceptions = new long[0];
+		long[]					$__prims = new long[0];
 		java.lang.Object[]			$__params = new java.lang.Object[0];
-		$result = __invoke(__ops[38],$__exceptions,$__params);
+		$result = __invoke(__ops[38],$__prims,$__params);
 		if($result instanceof com.syrerio.framework.SysAdminException.ExException)
 			throw (com.syrerio.framework.SysAdminException.ExException) $result;
 		else if($result != null)
@@ -949,36 +949,36 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 
 	public java.lang.String maestroHomeDir() throws org.omg.CORBA.SystemException
 	{
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = new org.omg.CORBA.StringHolder();
-		__invoke(__ops[39],$__exceptions,$__params);
+		__invoke(__ops[39],$__prims,$__params);
 		return (java.lang.String)$__params[0];
 	}
 
 	public void maestroHomeDir(java.lang.String $value) throws org.omg.CORBA.SystemException
 	{
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = $value;
-		__invoke(__ops[40],$__exceptions,$__params);
+		__invoke(__ops[40],$__prims,$__params);
 	}
 
 	public java.lang.String maestroUser() throws org.omg.CORBA.SystemException
 	{
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = new org.omg.CORBA.StringHolder();
-		__invoke(__ops[41],$__exceptions,$__params);
+		__invoke(__ops[41],$__prims,$__params);
 		return (java.lang.String)$__params[0];
 	}
 
 	public void maestroUser(java.lang.String $value) throws org.omg.CORBA.SystemException
 	{
-		long[]					$__exceptions = new long[1];
+		long[]					$__prims = new long[1];
 		java.lang.Object[]			$__params = new java.lang.Object[1];
 		$__params[0] = $value;
-		__invoke(__ops[42],$__exceptions,$__params);
+		__invoke(__ops[42],$__prims,$__params);
 	}
 
 	public void set_local_label(java.lang.String local_label)
@@ -1166,14 +1166,14 @@ public class _DatabaseStub extends com.syrerio.framework.runtime.TivObjectImpl
 		new com.syrerio.framework.SysAdmin._PolicyDrivenBaseStub(_get_delegate()).remove();
 	}
 
-	public void check_db(boolean logSucc, com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust return_value, boolean fix_cor, com.syrerio.framework.TMF_Application.ExceptListHolder exceptions)
+	public void check_db(boolean logSucc, com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust level, boolean fix_cor, com.syrerio.framework.TMF_Application.ExceptListHolder exceptions)
 	{
-		new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).check_db(logSucc,return_value,fix_cor,exceptions);
+		new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).check_db(logSucc,level,fix_cor,exceptions);
 	}
 
-	public void fix_db(com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust return_value, boolean log_cre, com.syrerio.framework.TMF_Application.Except[] exceptions, com.syrerio.framework.TMF_Application.Except[] cre_records)
+	public void fix_db(com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust level, boolean log_cre, com.syrerio.framework.TMF_Application.Except[] exceptions, com.syrerio.framework.TMF_Application.Except[] cre_records)
 	{
-		new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).fix_db(return_value,log_cre,exceptions,cre_records);
+		new com.syrerio.framework.TMF_Application._DatabaseCheckStub(_get_delegate()).fix_db(level,log_cre,exceptions,cre_records);
 	}
 
 	public void add_backref(com.syrerio.framework.SysAdmin.Collection thisColl)

@@ -179,10 +179,10 @@ public String[] _ids()
     {
         Object __ret = null;
 
-        long [] __indexes  = new long[1];
+        long [] __prims  = new long[1];
         Object [] args = new Object[1];
         args[0] = info;
-        __ret = this.__invoke(__ops[0], __indexes, args);
+        __ret = this.__invoke(__ops[0], __prims, args);
 
         if (__ret instanceof ExException) {
             throw (ExException)__ret;
@@ -203,10 +203,10 @@ public String[] _ids()
     {
         Object __ret = null;
 
-        long [] __indexes  = new long[1];
+        long [] __prims  = new long[1];
         Object [] args = new Object[1];
         args[0] = new com.syrerio.framework.TMF_Types.StringListHolder();
-        __ret = this.__invoke(__ops[1], __indexes, args);
+        __ret = this.__invoke(__ops[1], __prims, args);
 
         if (__ret instanceof ExException) {
             throw (ExException)__ret;
@@ -229,11 +229,11 @@ public String[] _ids()
     {
         Object __ret = null;
 
-        long [] __indexes  = new long[2];
+        long [] __prims  = new long[2];
         Object [] args = new Object[2];
         args[0] = str;
-        __indexes[1] = opcode;
-        __ret = this.__invoke(__ops[2], __indexes, args);
+        __prims[1] = opcode;
+        __ret = this.__invoke(__ops[2], __prims, args);
 
         if (__ret instanceof ExException) {
             throw (ExException)__ret;
@@ -255,11 +255,11 @@ public String[] _ids()
     {
         Object __ret = null;
 
-        long [] __indexes  = new long[2];
+        long [] __prims  = new long[2];
         Object [] args = new Object[2];
         args[0] = cpuName;
-        __indexes[1] = status?1L:0L;
-        __ret = this.__invoke(__ops[3], __indexes, args);
+        __prims[1] = status?1L:0L;
+        __ret = this.__invoke(__ops[3], __prims, args);
 
         if (__ret instanceof ExException) {
             throw (ExException)__ret;
@@ -282,10 +282,10 @@ public String[] _ids()
     {
         Object __ret = null;
 
-        long [] __indexes  = new long[1];
+        long [] __prims  = new long[1];
         Object [] args = new Object[1];
         args[0] = cpuName;
-        __ret = this.__invoke(__ops[4], __indexes, args);
+        __ret = this.__invoke(__ops[4], __prims, args);
 
         if (__ret instanceof ExException) {
             throw (ExException)__ret;
@@ -308,10 +308,10 @@ public String[] _ids()
     {
         Object __ret = null;
 
-        long [] __indexes  = new long[1];
+        long [] __prims  = new long[1];
         Object [] args = new Object[1];
         args[0] = cpuName;
-        __ret = this.__invoke(__ops[5], __indexes, args);
+        __ret = this.__invoke(__ops[5], __prims, args);
 
         if (__ret instanceof ExException) {
             throw (ExException)__ret;
@@ -334,10 +334,10 @@ public String[] _ids()
     {
         Object __ret = null;
 
-        long [] __indexes  = new long[1];
+        long [] __prims  = new long[1];
         Object [] args = new Object[1];
         args[0] = cpuName;
-        __ret = this.__invoke(__ops[6], __indexes, args);
+        __ret = this.__invoke(__ops[6], __prims, args);
 
         if (__ret instanceof ExException) {
             throw (ExException)__ret;
@@ -360,10 +360,10 @@ public String[] _ids()
     {
         Object __ret = null;
 
-        long [] __indexes  = new long[1];
+        long [] __prims  = new long[1];
         Object [] args = new Object[1];
         args[0] = new org.omg.CORBA.StringHolder();
-        __ret = this.__invoke(__ops[7], __indexes, args);
+        __ret = this.__invoke(__ops[7], __prims, args);
 
         if (__ret instanceof ExException) {
             throw (ExException)__ret;
@@ -384,9 +384,9 @@ public String[] _ids()
     {
         Object __ret = null;
 
-        long [] __indexes  = new long[0];
+        long [] __prims  = new long[0];
         Object [] args = new Object[0];
-        __ret = this.__invoke(__ops[8], __indexes, args);
+        __ret = this.__invoke(__ops[8], __prims, args);
 
         if (__ret instanceof ExException) {
             throw (ExException)__ret;
@@ -410,13 +410,13 @@ public String[] _ids()
     {
         Object __ret = null;
 
-        long [] __indexes  = new long[4];
+        long [] __prims  = new long[4];
         Object [] args = new Object[4];
         args[0] = new com.syrerio.framework.TMF_Types.OctetListHolder(ipAddress);
         args[1] = port;
     args[2] = nodeName;
-    __indexes[3] = status?1L:0L;
-        __ret = this.__invoke(__ops[9], __indexes, args);
+    __prims[3] = status?1L:0L;
+        __ret = this.__invoke(__ops[9], __prims, args);
 
         if (__ret instanceof ExException) {
             throw (ExException)__ret;
@@ -436,10 +436,10 @@ public String[] _ids()
 public String maestroHomeDir() throws org.omg.CORBA.SystemException
 {
 
-        long [] __indexes  = new long[1];
+        long [] __prims  = new long[1];
         Object [] args = new Object[1];
         args[0] = new org.omg.CORBA.StringHolder();
-        this.__invoke(__ops[10], __indexes, args);
+        this.__invoke(__ops[10], __prims, args);
 
         return (String)args[0];
 
@@ -448,10 +448,10 @@ public String maestroHomeDir() throws org.omg.CORBA.SystemException
 public void maestroHomeDir(String _val) throws org.omg.CORBA.SystemException
 {
 
-        long [] __indexes  = new long[1];
+        long [] __prims  = new long[1];
         Object [] args = new Object[1];
         args[0] =_val;
-        this.__invoke(__ops[11], __indexes, args);
+        this.__invoke(__ops[11], __prims, args);
 
 }
 
@@ -462,10 +462,10 @@ public void maestroHomeDir(String _val) throws org.omg.CORBA.SystemException
 public String maestroUser() throws org.omg.CORBA.SystemException
 {
 
-        long [] __indexes  = new long[1];
+        long [] __prims  = new long[1];
         Object [] args = new Object[1];
         args[0] = new org.omg.CORBA.StringHolder();
-        this.__invoke(__ops[12], __indexes, args);
+        this.__invoke(__ops[12], __prims, args);
 
         return (String)args[0];
 
@@ -474,10 +474,10 @@ public String maestroUser() throws org.omg.CORBA.SystemException
 public void maestroUser(String _val) throws org.omg.CORBA.SystemException
 {
 
-        long [] __indexes  = new long[1];
+        long [] __prims  = new long[1];
         Object [] args = new Object[1];
         args[0] =_val;
-        this.__invoke(__ops[13], __indexes, args);
+        this.__invoke(__ops[13], __prims, args);
 
 }
 
@@ -667,9 +667,9 @@ public void maestroUser(String _val) throws org.omg.CORBA.SystemException
      * @see ResourceManager#SetResourceInstance
      */
 
-    public java.lang.String SetResourceInstance(String jobId, com.syrerio.framework.TMF_JSS.ResourceInstance ri) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidResourceInstance
+    public java.lang.String SetResourceInstance(String resourceId, com.syrerio.framework.TMF_JSS.ResourceInstance ri) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidResourceInstance
     {
-        return new _ResourceManagerStub(this._get_delegate()).SetResourceInstance(jobId, ri);
+        return new _ResourceManagerStub(this._get_delegate()).SetResourceInstance(resourceId, ri);
     }
 
     /**

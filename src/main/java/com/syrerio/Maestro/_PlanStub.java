@@ -411,11 +411,11 @@ public class _PlanStub extends com.syrerio.framework.runtime.TivObjectImpl imple
 	    throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
     }
 
-        public java.lang.String SetUserInstance (java.lang.String cpu_id, UserInstance user_instance) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, MaestroExInvalid {
+        public java.lang.String SetUserInstance (java.lang.String user_id, UserInstance user_instance) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound, MaestroExInvalid {
 	long[] _$_args = new long[3];
 	Object[] _$_refs = new Object[3];
 	_$_refs[0] = new org.omg.CORBA.StringHolder();
-	_$_refs[1] = cpu_id;
+	_$_refs[1] = user_id;
 	_$_refs[2] = new UserInstanceHolder(user_instance);
 	Object _$_res = __invoke (__ops[14],_$_args,_$_refs);
 	if (_$_res instanceof com.syrerio.framework.SysAdminException.ExException)
@@ -469,12 +469,12 @@ public class _PlanStub extends com.syrerio.framework.runtime.TivObjectImpl imple
 	    throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
     }
 
-        public void QuerySetSymphonyList (Any[] criteria, int how_many, com.syrerio.Maestro.SymphonyInstanceListHolder symhony_instances, com.syrerio.framework.TMF_JSS.IteratorHolder itr) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound {
+        public void QuerySetSymphonyList (Any[] criteria, int how_many, com.syrerio.Maestro.SymphonyInstanceListHolder symphony_instances, com.syrerio.framework.TMF_JSS.IteratorHolder itr) throws com.syrerio.framework.SysAdminException.ExException, com.syrerio.framework.SysAdminException.ExNotFound {
 	long[] _$_args = new long[4];
 	Object[] _$_refs = new Object[4];
 	_$_refs[0] = new com.syrerio.framework.SysAdminTypes.AnyListHolder(criteria);
 	_$_args[1] = how_many;
-	_$_refs[2] = symhony_instances;
+	_$_refs[2] = symphony_instances;
 	_$_refs[3] = itr;
 	Object _$_res = __invoke (__ops[18],_$_args,_$_refs);
 	if (_$_res instanceof com.syrerio.framework.SysAdminException.ExException)
