@@ -33,37 +33,37 @@ public final class JobStreamStatus {
 
 	public static JobStreamStatus from_int(int i) throws BAD_PARAM {
 		switch (i) {
-			case 0:
+			case _jobStreamREADY:
 				return jobStreamREADY;
 
-			case 1:
+			case _jobStreamHOLD:
 				return jobStreamHOLD;
 
-			case 2:
+			case _jobStreamEXEC:
 				return jobStreamEXEC;
 
-			case 3:
+			case _jobStreamSTUCK:
 				return jobStreamSTUCK;
 
-			case 4:
+			case _jobStreamABEND:
 				return jobStreamABEND;
 
-			case 5:
+			case _jobStreamSUCC:
 				return jobStreamSUCC;
 
-			case 6:
+			case _jobStreamCANCEL:
 				return jobStreamCANCEL;
 
-			case 7:
+			case _jobStreamCANCEL_P:
 				return jobStreamCANCEL_P;
 
-			case 8:
+			case _jobStreamADD:
 				return jobStreamADD;
 
-			case 9:
+			case _jobStreamEXTRN:
 				return jobStreamEXTRN;
 
-			case 10:
+			case _jobStreamERROR:
 				return jobStreamERROR;
 		}
 		throw new BAD_PARAM();

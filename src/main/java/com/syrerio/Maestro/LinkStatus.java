@@ -17,13 +17,13 @@ public final class LinkStatus {
 
 	public static LinkStatus from_int(int i) throws BAD_PARAM {
 		switch (i) {
-			case 0:
+			case _LINKED:
 				return LINKED;
 
-			case 1:
+			case _UNLINKED:
 				return UNLINKED;
 
-			case 2:
+			case _NOT_APPLICABLE:
 				return NOT_APPLICABLE;
 		}
 		throw new BAD_PARAM();

@@ -17,13 +17,13 @@ public final class LinkType {
 
 	public static LinkType from_int(int i) throws BAD_PARAM {
 		switch (i) {
-			case 0:
+			case _TCP:
 				return TCP;
 
-			case 1:
+			case _DS:
 				return DS;
 
-			case 2:
+			case _TCP_DS:
 				return TCP_DS;
 		}
 		throw new BAD_PARAM();

@@ -23,7 +23,7 @@ public final class MaeCalendarFilter {
         if (__uninitialized) {
             throw new BAD_OPERATION();
         }
-        if (__discriminator != 0) {
+        if (__discriminator != MaeCalendarFilterType._MaeFilterCalendarName) {
             throw new BAD_OPERATION();
         }
         return __calendarName;
@@ -31,7 +31,7 @@ public final class MaeCalendarFilter {
 
     public void calendarName(String value) {
         initialize();
-        __discriminator = 0;
+        __discriminator = MaeCalendarFilterType._MaeFilterCalendarName;
         __calendarName = value;
         __uninitialized = false;
     }

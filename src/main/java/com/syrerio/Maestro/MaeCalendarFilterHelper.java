@@ -36,7 +36,7 @@ public final class MaeCalendarFilterHelper {
         isi = (InputStreamImpl) is;
         isi.begin_struct();
         switch (is.read_long()) {
-            case 0:
+            case MaeCalendarFilterType._MaeFilterCalendarName:
                 filter.calendarName(is.read_string());
                 isi.end_struct();
                 return filter;
@@ -51,7 +51,7 @@ public final class MaeCalendarFilterHelper {
         osi.begin_struct();
         os.write_long(filter.discriminator());
         switch (filter.discriminator()) {
-            case 0:
+            case MaeCalendarFilterType._MaeFilterCalendarName:
                 os.write_string(filter.calendarName());
                 osi.end_struct();
                 return;

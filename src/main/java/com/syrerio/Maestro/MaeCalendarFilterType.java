@@ -12,7 +12,7 @@ public final class MaeCalendarFilterType {
 
     public static MaeCalendarFilterType from_int(int value) throws BAD_PARAM {
         switch (value) {
-            case 0:
+            case _MaeFilterCalendarName:
                 return MaeFilterCalendarName;
         }
         throw new BAD_PARAM();

@@ -23,7 +23,7 @@ public final class MaeCpuClassFilter {
         if (__uninitialized) {
             throw new BAD_OPERATION();
         }
-        if (__discriminator != 0) {
+        if (__discriminator != MaeCpuClassFilterType._MaeFilterCpuClassName) {
             throw new BAD_OPERATION();
         }
         return __cpuClassName;
@@ -31,7 +31,7 @@ public final class MaeCpuClassFilter {
 
     public void cpuClassName(String value) {
         initialize();
-        __discriminator = 0;
+        __discriminator = MaeCpuClassFilterType._MaeFilterCpuClassName;
         __cpuClassName = value;
         __uninitialized = false;
     }

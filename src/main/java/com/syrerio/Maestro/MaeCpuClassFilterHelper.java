@@ -36,7 +36,7 @@ public final class MaeCpuClassFilterHelper {
         isi = (InputStreamImpl) is;
         isi.begin_struct();
         switch (is.read_long()) {
-            case 0:
+            case MaeCpuClassFilterType._MaeFilterCpuClassName:
                 filter.cpuClassName(is.read_string());
                 isi.end_struct();
                 return filter;
@@ -51,7 +51,7 @@ public final class MaeCpuClassFilterHelper {
         osi.begin_struct();
         os.write_long(filter.discriminator());
         switch (filter.discriminator()) {
-            case 0:
+            case MaeCpuClassFilterType._MaeFilterCpuClassName:
                 os.write_string(filter.cpuClassName());
                 osi.end_struct();
                 return;

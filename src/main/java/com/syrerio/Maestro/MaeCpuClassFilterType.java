@@ -12,7 +12,7 @@ public final class MaeCpuClassFilterType {
 
     public static MaeCpuClassFilterType from_int(int value) throws BAD_PARAM {
         switch (value) {
-            case 0:
+            case _MaeFilterCpuClassName:
                 return MaeFilterCpuClassName;
         }
         throw new BAD_PARAM();

@@ -24,7 +24,7 @@ public final class MaeCpuFilter {
             throw new org.omg.CORBA.BAD_OPERATION();
         }
 
-        if (__discriminator == 0) {
+        if (__discriminator == MaeCpuFilterType._MaeFilterCpuDomainName) {
             return __domainName;
         } else {
             throw new org.omg.CORBA.BAD_OPERATION();
@@ -34,7 +34,7 @@ public final class MaeCpuFilter {
     public void domainName(String value) {
         __default();
 
-    	__discriminator = 0;
+    	__discriminator = MaeCpuFilterType._MaeFilterCpuDomainName;
         __domainName = value;
         __uninitialized = false;
     }

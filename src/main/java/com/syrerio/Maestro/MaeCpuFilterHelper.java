@@ -37,7 +37,7 @@ public final class MaeCpuFilterHelper {
         ((InputStreamImpl) in).begin_struct();
 
         switch (in.read_long()) {
-            case 0:
+            case MaeCpuFilterType._MaeFilterCpuDomainName:
                 result.domainName(in.read_string());
                 break;
             default:
@@ -52,7 +52,7 @@ public final class MaeCpuFilterHelper {
         out.write_long(value.discriminator());
 
         switch (value.discriminator()) {
-            case 0:
+            case MaeCpuFilterType._MaeFilterCpuDomainName:
                 out.write_string(value.domainName());
                 break;
             default:

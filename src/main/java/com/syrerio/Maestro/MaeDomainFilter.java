@@ -24,7 +24,7 @@ public final class MaeDomainFilter {
             throw new org.omg.CORBA.BAD_OPERATION();
         }
 
-        if (__discriminator == 0) {
+        if (__discriminator == MaeDomainFilterType._MaeFilterDomainName) {
             return __domainName;
         } else {
             throw new org.omg.CORBA.BAD_OPERATION();
@@ -34,7 +34,7 @@ public final class MaeDomainFilter {
     public void domainName(String value) {
         __default();
 
-        __discriminator = 0;
+        __discriminator = MaeDomainFilterType._MaeFilterDomainName;
         __domainName = value;
         __uninitialized = false;
     }

@@ -37,7 +37,7 @@ public final class MaeDomainFilterHelper {
         ((InputStreamImpl) in).begin_struct();
 
         switch (in.read_long()) {
-            case 0:
+            case MaeDomainFilterType._MaeFilterDomainName:
                 result.domainName(in.read_string());
                 break;
             default:
@@ -52,7 +52,7 @@ public final class MaeDomainFilterHelper {
         out.write_long(value.discriminator());
 
         switch (value.discriminator()) {
-            case 0:
+            case MaeDomainFilterType._MaeFilterDomainName:
                 out.write_string(value.domainName());
                 break;
             default:

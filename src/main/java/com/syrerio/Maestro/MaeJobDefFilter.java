@@ -28,7 +28,7 @@ public final class MaeJobDefFilter {
             throw new org.omg.CORBA.BAD_OPERATION();
         }
 
-        if (__discriminator == 0) {
+        if (__discriminator == MaeJobDefFilterType._MaeFilterJDName) {
             return __jobDefName;
         } else {
             throw new org.omg.CORBA.BAD_OPERATION();
@@ -38,7 +38,7 @@ public final class MaeJobDefFilter {
     public void jobDefName(String value) {
         __default();
 
-        __discriminator = 0;
+        __discriminator = MaeJobDefFilterType._MaeFilterJDName;
         __jobDefName = value;
         __uninitialized = false;
     }
@@ -48,7 +48,7 @@ public final class MaeJobDefFilter {
             throw new org.omg.CORBA.BAD_OPERATION();
         }
 
-        if (__discriminator == 1) {
+        if (__discriminator == MaeJobDefFilterType._MaeFilterJDCpuName) {
             return __cpuName;
         } else {
             throw new org.omg.CORBA.BAD_OPERATION();
@@ -58,7 +58,7 @@ public final class MaeJobDefFilter {
     public void cpuName(String value) {
         __default();
 
-        __discriminator = 1;
+        __discriminator = MaeJobDefFilterType._MaeFilterJDCpuName;
         __cpuName = value;
         __uninitialized = false;
     }

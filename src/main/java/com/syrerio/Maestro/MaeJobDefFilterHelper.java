@@ -37,10 +37,10 @@ public final class MaeJobDefFilterHelper {
         ((InputStreamImpl) in).begin_struct();
 
         switch (in.read_long()) {
-            case 0:
+            case MaeJobDefFilterType._MaeFilterJDName:
                 result.jobDefName(in.read_string());
                 break;
-            case 1:
+            case MaeJobDefFilterType._MaeFilterJDCpuName:
                 result.cpuName(in.read_string());
                 break;
             default:
@@ -55,10 +55,10 @@ public final class MaeJobDefFilterHelper {
         out.write_long(value.discriminator());
 
         switch (value.discriminator()) {
-            case 0:
+            case MaeJobDefFilterType._MaeFilterJDName:
                 out.write_string(value.jobDefName());
                 break;
-            case 1:
+            case MaeJobDefFilterType._MaeFilterJDCpuName:
                 out.write_string(value.cpuName());
                 break;
             default:

@@ -16,7 +16,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 0)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiCpuName)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __cpuName;
   }
@@ -24,7 +24,7 @@ public final class MaeJobInstanceFilter
   public void cpuName (String value)
   {
     initialize ();
-    __discriminator = 0;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiCpuName;
     __cpuName = value;
     __uninitialized = false;
   }
@@ -34,7 +34,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 1)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiUser)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __jobUser;
   }
@@ -42,7 +42,7 @@ public final class MaeJobInstanceFilter
   public void jobUser (String value)
   {
     initialize ();
-    __discriminator = 1;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiUser;
     __jobUser = value;
     __uninitialized = false;
   }
@@ -52,7 +52,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 2)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiScript)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __jobScript;
   }
@@ -60,7 +60,7 @@ public final class MaeJobInstanceFilter
   public void jobScript (String value)
   {
     initialize ();
-    __discriminator = 2;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiScript;
     __jobScript = value;
     __uninitialized = false;
   }
@@ -70,7 +70,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 3)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiRecoveryOpt)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __recoveryOpt;
   }
@@ -78,7 +78,7 @@ public final class MaeJobInstanceFilter
   public void recoveryOpt (short[] value)
   {
     initialize ();
-    __discriminator = 3;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiRecoveryOpt;
     __recoveryOpt = value;
     __uninitialized = false;
   }
@@ -88,7 +88,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 4)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiFinishDate)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __finishDateFilter;
   }
@@ -96,7 +96,7 @@ public final class MaeJobInstanceFilter
   public void finishDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
   {
     initialize ();
-    __discriminator = 4;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiFinishDate;
     __finishDateFilter = value;
     __uninitialized = false;
   }
@@ -106,7 +106,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 5)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiInternalStatus)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __internalStatusFilter;
   }
@@ -114,7 +114,7 @@ public final class MaeJobInstanceFilter
   public void internalStatusFilter (com.syrerio.framework.TMF_JSS.StatusFilterCriteria value)
   {
     initialize ();
-    __discriminator = 5;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiInternalStatus;
     __internalStatusFilter = value;
     __uninitialized = false;
   }
@@ -124,7 +124,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 6)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiJobDeps)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __jobDepFilter;
   }
@@ -132,7 +132,7 @@ public final class MaeJobInstanceFilter
   public void jobDepFilter (com.syrerio.Maestro.JobDepFilterCriteria value)
   {
     initialize ();
-    __discriminator = 6;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiJobDeps;
     __jobDepFilter = value;
     __uninitialized = false;
   }
@@ -142,7 +142,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 7)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiInetJobDeps)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __inetJobDepFilter;
   }
@@ -150,7 +150,7 @@ public final class MaeJobInstanceFilter
   public void inetJobDepFilter (com.syrerio.Maestro.InetJobDepFilterCriteria value)
   {
     initialize ();
-    __discriminator = 7;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiInetJobDeps;
     __inetJobDepFilter = value;
     __uninitialized = false;
   }
@@ -160,7 +160,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 8)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiResDeps)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __resourceFilter;
   }
@@ -168,7 +168,7 @@ public final class MaeJobInstanceFilter
   public void resourceFilter (com.syrerio.Maestro.ResourceDepFilterCriteria value)
   {
     initialize ();
-    __discriminator = 8;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiResDeps;
     __resourceFilter = value;
     __uninitialized = false;
   }
@@ -178,7 +178,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 9)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiFileDeps)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __fileDepFilter;
   }
@@ -186,7 +186,7 @@ public final class MaeJobInstanceFilter
   public void fileDepFilter (com.syrerio.Maestro.FileDepFilterCriteria value)
   {
     initialize ();
-    __discriminator = 9;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiFileDeps;
     __fileDepFilter = value;
     __uninitialized = false;
   }
@@ -196,7 +196,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 10)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiPromptDeps)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __promptDepFilter;
   }
@@ -204,7 +204,7 @@ public final class MaeJobInstanceFilter
   public void promptDepFilter (com.syrerio.Maestro.PromptDepFilterCriteria value)
   {
     initialize ();
-    __discriminator = 10;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiPromptDeps;
     __promptDepFilter = value;
     __uninitialized = false;
   }
@@ -214,7 +214,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 11)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiMonitored)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __isMonitored;
   }
@@ -222,7 +222,7 @@ public final class MaeJobInstanceFilter
   public void isMonitored (boolean value)
   {
     initialize ();
-    __discriminator = 11;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiMonitored;
     __isMonitored = value;
     __uninitialized = false;
   }
@@ -232,7 +232,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 12)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiDeadline)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __deadlineDateFilter;
   }
@@ -240,7 +240,7 @@ public final class MaeJobInstanceFilter
   public void deadlineDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteria value)
   {
     initialize ();
-    __discriminator = 12;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiDeadline;
     __deadlineDateFilter = value;
     __uninitialized = false;
   }
@@ -250,7 +250,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 13)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiJob_late)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __job_late;
   }
@@ -258,7 +258,7 @@ public final class MaeJobInstanceFilter
   public void job_late (boolean value)
   {
     initialize ();
-    __discriminator = 13;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiJob_late;
     __job_late = value;
     __uninitialized = false;
   }
@@ -268,7 +268,7 @@ public final class MaeJobInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 14)
+    if (__discriminator != MaeJobInstanceFilterType._MaeFilterJiDispRer)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __dispRer;
   }
@@ -276,7 +276,7 @@ public final class MaeJobInstanceFilter
   public void dispRer (boolean value)
   {
     initialize ();
-    __discriminator = 14;
+    __discriminator = MaeJobInstanceFilterType._MaeFilterJiDispRer;
     __dispRer = value;
     __uninitialized = false;
   }

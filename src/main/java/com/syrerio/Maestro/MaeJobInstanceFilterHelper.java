@@ -35,16 +35,16 @@ public final class MaeJobInstanceFilterHelper
     ((com.syrerio.framework.runtime.InputStreamImpl)istream).begin_struct();
     switch (istream.read_long ())
     {
-      case 0:
+      case MaeJobInstanceFilterType._MaeFilterJiCpuName:
         new_one.cpuName (istream.read_string ());
       break;
-      case 1:
+      case MaeJobInstanceFilterType._MaeFilterJiUser:
         new_one.jobUser (istream.read_string ());
       break;
-      case 2:
+      case MaeJobInstanceFilterType._MaeFilterJiScript:
         new_one.jobScript (istream.read_string ());
       break;
-      case 3:
+      case MaeJobInstanceFilterType._MaeFilterJiRecoveryOpt:
         int length = ((com.syrerio.framework.runtime.InputStreamImpl)istream).begin_sequence();
         short[] options = new short[length];
         for (int i=0;i<options.length;i++)
@@ -54,37 +54,37 @@ public final class MaeJobInstanceFilterHelper
         ((com.syrerio.framework.runtime.InputStreamImpl)istream).end_sequence();
         new_one.recoveryOpt (options);
       break;
-      case 4:
+      case MaeJobInstanceFilterType._MaeFilterJiFinishDate:
         new_one.finishDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (istream));
       break;
-      case 5:
+      case MaeJobInstanceFilterType._MaeFilterJiInternalStatus:
         new_one.internalStatusFilter (com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.read (istream));
       break;
-      case 6:
+      case MaeJobInstanceFilterType._MaeFilterJiJobDeps:
         new_one.jobDepFilter (com.syrerio.Maestro.JobDepFilterCriteriaHelper.read (istream));
       break;
-      case 7:
+      case MaeJobInstanceFilterType._MaeFilterJiInetJobDeps:
         new_one.inetJobDepFilter (com.syrerio.Maestro.InetJobDepFilterCriteriaHelper.read (istream));
       break;
-      case 8:
+      case MaeJobInstanceFilterType._MaeFilterJiResDeps:
         new_one.resourceFilter (com.syrerio.Maestro.ResourceDepFilterCriteriaHelper.read (istream));
       break;
-      case 9:
+      case MaeJobInstanceFilterType._MaeFilterJiFileDeps:
         new_one.fileDepFilter (com.syrerio.Maestro.FileDepFilterCriteriaHelper.read (istream));
       break;
-      case 10:
+      case MaeJobInstanceFilterType._MaeFilterJiPromptDeps:
         new_one.promptDepFilter (com.syrerio.Maestro.PromptDepFilterCriteriaHelper.read (istream));
       break;
-      case 11:
+      case MaeJobInstanceFilterType._MaeFilterJiMonitored:
         new_one.isMonitored (istream.read_boolean ());
       break;
-      case 12:
+      case MaeJobInstanceFilterType._MaeFilterJiDeadline:
         new_one.deadlineDateFilter (com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.read (istream));
       break;
-      case 13:
+      case MaeJobInstanceFilterType._MaeFilterJiJob_late:
         new_one.job_late (istream.read_boolean ());
       break;
-      case 14:
+      case MaeJobInstanceFilterType._MaeFilterJiDispRer:
         new_one.dispRer (istream.read_boolean ());
       break;
       default:
@@ -100,16 +100,16 @@ public final class MaeJobInstanceFilterHelper
     ostream.write_long (value.discriminator ());
     switch (value.discriminator ())
     {
-      case 0:
+      case MaeJobInstanceFilterType._MaeFilterJiCpuName:
         ostream.write_string (value.cpuName ());
       break;
-      case 1:
+      case MaeJobInstanceFilterType._MaeFilterJiUser:
         ostream.write_string (value.jobUser ());
       break;
-      case 2:
+      case MaeJobInstanceFilterType._MaeFilterJiScript:
         ostream.write_string (value.jobScript ());
       break;
-      case 3:
+      case MaeJobInstanceFilterType._MaeFilterJiRecoveryOpt:
         ((com.syrerio.framework.runtime.OutputStreamImpl)ostream).begin_sequence(value.recoveryOpt ().length);
         for (int i=0;i<value.recoveryOpt().length;i++)
         {
@@ -117,37 +117,37 @@ public final class MaeJobInstanceFilterHelper
         }
         ((com.syrerio.framework.runtime.OutputStreamImpl)ostream).end_sequence(value.recoveryOpt ().length);
       break;
-      case 4:
+      case MaeJobInstanceFilterType._MaeFilterJiFinishDate:
         com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (ostream,value.finishDateFilter ());
       break;
-      case 5:
+      case MaeJobInstanceFilterType._MaeFilterJiInternalStatus:
         com.syrerio.framework.TMF_JSS.StatusFilterCriteriaHelper.write (ostream,value.internalStatusFilter ());
       break;
-      case 6:
+      case MaeJobInstanceFilterType._MaeFilterJiJobDeps:
         com.syrerio.Maestro.JobDepFilterCriteriaHelper.write (ostream,value.jobDepFilter ());
       break;
-      case 7:
+      case MaeJobInstanceFilterType._MaeFilterJiInetJobDeps:
         com.syrerio.Maestro.InetJobDepFilterCriteriaHelper.write (ostream,value.inetJobDepFilter ());
       break;
-      case 8:
+      case MaeJobInstanceFilterType._MaeFilterJiResDeps:
         com.syrerio.Maestro.ResourceDepFilterCriteriaHelper.write (ostream,value.resourceFilter ());
       break;
-      case 9:
+      case MaeJobInstanceFilterType._MaeFilterJiFileDeps:
         com.syrerio.Maestro.FileDepFilterCriteriaHelper.write (ostream,value.fileDepFilter ());
       break;
-      case 10:
+      case MaeJobInstanceFilterType._MaeFilterJiPromptDeps:
         com.syrerio.Maestro.PromptDepFilterCriteriaHelper.write (ostream,value.promptDepFilter ());
       break;
-      case 11:
+      case MaeJobInstanceFilterType._MaeFilterJiMonitored:
         ostream.write_boolean (value.isMonitored ());
       break;
-      case 12:
+      case MaeJobInstanceFilterType._MaeFilterJiDeadline:
         com.syrerio.framework.TMF_JSS.DateFilterCriteriaHelper.write (ostream,value.deadlineDateFilter ());
       break;
-      case 13:
+      case MaeJobInstanceFilterType._MaeFilterJiJob_late:
         ostream.write_boolean (value.job_late ());
       break;
-      case 14:
+      case MaeJobInstanceFilterType._MaeFilterJiDispRer:
         ostream.write_boolean (value.dispRer ());
       break;
       default:

@@ -16,7 +16,7 @@ public final class MaeJobInstanceFilterJSCVersion
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION ();
-    if (__discriminator != 0)
+    if (__discriminator != MaeJobInstanceFilterJSCVersionType._MaeJobFilterVersionJSCType)
       throw new org.omg.CORBA.BAD_OPERATION ();
     return __JSCVersionType;
   }
@@ -24,7 +24,7 @@ public final class MaeJobInstanceFilterJSCVersion
   public void JSCVersionType (int value)
   {
     initialize ();
-    __discriminator = 0;
+    __discriminator = MaeJobInstanceFilterJSCVersionType._MaeJobFilterVersionJSCType;
     __JSCVersionType = value;
     __uninitialized = false;
   }

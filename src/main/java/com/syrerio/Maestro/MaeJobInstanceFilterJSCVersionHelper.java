@@ -35,7 +35,7 @@ public final class MaeJobInstanceFilterJSCVersionHelper
     ((com.syrerio.framework.runtime.InputStreamImpl)istream).begin_struct();
     switch (istream.read_long ())
     {
-      case 0:
+      case MaeJobInstanceFilterJSCVersionType._MaeJobFilterVersionJSCType:
         new_one.JSCVersionType (istream.read_long ());
       break;
       default:
@@ -51,7 +51,7 @@ public final class MaeJobInstanceFilterJSCVersionHelper
     ostream.write_long (value.discriminator ());
     switch (value.discriminator ())
     {
-      case 0:
+      case MaeJobInstanceFilterJSCVersionType._MaeJobFilterVersionJSCType:
         ostream.write_long (value.JSCVersionType ());
       break;
       default:

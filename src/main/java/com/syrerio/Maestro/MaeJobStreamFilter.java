@@ -27,7 +27,7 @@ public final class MaeJobStreamFilter {
         if (__uninitialized) {
             throw new BAD_OPERATION();
         }
-        if (__discriminator == 0) {
+        if (__discriminator == MaeJobStreamFilterType._MaeFilterJSCpuName) {
             return __cpuName;
         } else {
             throw new BAD_OPERATION();
@@ -36,7 +36,7 @@ public final class MaeJobStreamFilter {
 
     public void cpuName(String value) {
         initialize();
-        __discriminator = 0;
+        __discriminator = MaeJobStreamFilterType._MaeFilterJSCpuName;
         __cpuName = value;
         __uninitialized = false;
     }
@@ -45,7 +45,7 @@ public final class MaeJobStreamFilter {
         if (__uninitialized) {
             throw new BAD_OPERATION();
         }
-        if (__discriminator == 1) {
+        if (__discriminator == MaeJobStreamFilterType._MaeFilterJSMonitored) {
             return __isMonitored;
         } else {
             throw new BAD_OPERATION();
@@ -54,7 +54,7 @@ public final class MaeJobStreamFilter {
 
     public void isMonitored(boolean value) {
         initialize();
-        __discriminator = 1;
+        __discriminator = MaeJobStreamFilterType._MaeFilterJSMonitored;
         __isMonitored = value;
         __uninitialized = false;
     }
@@ -63,7 +63,7 @@ public final class MaeJobStreamFilter {
         if (__uninitialized) {
             throw new BAD_OPERATION();
         }
-        if (__discriminator == 2) {
+        if (__discriminator == MaeJobStreamFilterType._MaeFilterJSMonitoredJob) {
             return __hasMonitoredJob;
         } else {
             throw new BAD_OPERATION();
@@ -72,7 +72,7 @@ public final class MaeJobStreamFilter {
 
     public void hasMonitoredJob(boolean value) {
         initialize();
-        __discriminator = 2;
+        __discriminator = MaeJobStreamFilterType._MaeFilterJSMonitoredJob;
         __hasMonitoredJob = value;
         __uninitialized = false;
     }

@@ -36,13 +36,13 @@ public final class MaeJobStreamFilterHelper {
         InputStreamImpl structInputStream = (InputStreamImpl) i;
         structInputStream.begin_struct();
         switch (i.read_long()) {
-        case 0:
+        case MaeJobStreamFilterType._MaeFilterJSCpuName:
             new_one.cpuName(i.read_string());
             break;
-        case 1:
+        case MaeJobStreamFilterType._MaeFilterJSMonitored:
             new_one.isMonitored(i.read_boolean());
             break;
-        case 2:
+        case MaeJobStreamFilterType._MaeFilterJSMonitoredJob:
             new_one.hasMonitoredJob(i.read_boolean());
             break;
         default:
@@ -57,13 +57,13 @@ public final class MaeJobStreamFilterHelper {
         structOutputStream.begin_struct();
         o.write_long(val.discriminator());
         switch (val.discriminator()) {
-        case 0:
+        case MaeJobStreamFilterType._MaeFilterJSCpuName:
             o.write_string(val.cpuName());
             break;
-        case 1:
+        case MaeJobStreamFilterType._MaeFilterJSMonitored:
             o.write_boolean(val.isMonitored());
             break;
-        case 2:
+        case MaeJobStreamFilterType._MaeFilterJSMonitoredJob:
             o.write_boolean(val.hasMonitoredJob());
             break;
         default:

@@ -23,7 +23,7 @@ public final class MaeJobStreamFilterJSCVersion {
         if (__uninitialized) {
             throw new BAD_OPERATION();
         }
-        if (__discriminator == 0) {
+        if (__discriminator == MaeJobStreamFilterJSCVersionType._MaeFilterVersionJSCType) {
             return __JSCVersionType;
         } else {
             throw new BAD_OPERATION();
@@ -32,7 +32,7 @@ public final class MaeJobStreamFilterJSCVersion {
 
     public void JSCVersionType(int value) {
         initialize();
-        __discriminator = 0;
+        __discriminator = MaeJobStreamFilterJSCVersionType._MaeFilterVersionJSCType;
         __JSCVersionType = value;
         __uninitialized = false;
     }

@@ -36,7 +36,7 @@ public final class MaeJobStreamFilterJSCVersionHelper {
         InputStreamImpl structInputStream = (InputStreamImpl) i;
         structInputStream.begin_struct();
         switch (i.read_long()) {
-        case 0:
+        case MaeJobStreamFilterJSCVersionType._MaeFilterVersionJSCType:
             new_one.JSCVersionType(i.read_long());
             break;
         default:
@@ -51,7 +51,7 @@ public final class MaeJobStreamFilterJSCVersionHelper {
         structOutputStream.begin_struct();
         o.write_long(val.discriminator());
         switch (val.discriminator()) {
-        case 0:
+        case MaeJobStreamFilterJSCVersionType._MaeFilterVersionJSCType:
             o.write_long(val.JSCVersionType());
             break;
         default:

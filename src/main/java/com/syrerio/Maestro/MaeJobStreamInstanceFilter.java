@@ -27,7 +27,7 @@ public final class MaeJobStreamInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION();
-    if (__discriminator == 0)
+    if (__discriminator == MaeJobStreamInstanceFilterType._MaeFilterJSiCpuName)
       return __cpuName;
     else
       throw new org.omg.CORBA.BAD_OPERATION();
@@ -37,7 +37,7 @@ public final class MaeJobStreamInstanceFilter
   {
     __uninitialized = false;
     initialize();
-    __discriminator = 0;
+    __discriminator = MaeJobStreamInstanceFilterType._MaeFilterJSiCpuName;
     __cpuName = value;
   }
 
@@ -48,7 +48,7 @@ public final class MaeJobStreamInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION();
-    if (__discriminator == 1)
+    if (__discriminator == MaeJobStreamInstanceFilterType._MaeFilterJSiFinishDate)
       return __finishDateFilter;
     else
       throw new org.omg.CORBA.BAD_OPERATION();
@@ -58,7 +58,7 @@ public final class MaeJobStreamInstanceFilter
   {
     __uninitialized = false;
     initialize();
-    __discriminator = 1;
+    __discriminator = MaeJobStreamInstanceFilterType._MaeFilterJSiFinishDate;
     __finishDateFilter = value;
   }
 
@@ -69,7 +69,7 @@ public final class MaeJobStreamInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION();
-    if (__discriminator == 2)
+    if (__discriminator == MaeJobStreamInstanceFilterType._MaeFilterJSiInternalStatus)
       return __internalStatusFilter;
     else
       throw new org.omg.CORBA.BAD_OPERATION();
@@ -79,7 +79,7 @@ public final class MaeJobStreamInstanceFilter
   {
     __uninitialized = false;
     initialize();
-    __discriminator = 2;
+    __discriminator = MaeJobStreamInstanceFilterType._MaeFilterJSiInternalStatus;
     __internalStatusFilter = value;
   }
 
@@ -89,7 +89,7 @@ public final class MaeJobStreamInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION();
-    if (__discriminator == 3)
+    if (__discriminator == MaeJobStreamInstanceFilterType._MaeFilterJSiJobDeps)
       return __jobDepFilter;
     else
       throw new org.omg.CORBA.BAD_OPERATION();
@@ -99,7 +99,7 @@ public final class MaeJobStreamInstanceFilter
   {
     __uninitialized = false;
     initialize();
-    __discriminator = 3;
+    __discriminator = MaeJobStreamInstanceFilterType._MaeFilterJSiJobDeps;
     __jobDepFilter = value;
   }
 
@@ -109,7 +109,7 @@ public final class MaeJobStreamInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION();
-    if (__discriminator == 4)
+    if (__discriminator == MaeJobStreamInstanceFilterType._MaeFilterJSiInetJobDeps)
       return __inetJobDepFilter;
     else
       throw new org.omg.CORBA.BAD_OPERATION();
@@ -119,7 +119,7 @@ public final class MaeJobStreamInstanceFilter
   {
     __uninitialized = false;
     initialize();
-    __discriminator = 4;
+    __discriminator = MaeJobStreamInstanceFilterType._MaeFilterJSiInetJobDeps;
     __inetJobDepFilter = value;
   }
 
@@ -129,7 +129,7 @@ public final class MaeJobStreamInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION();
-    if (__discriminator == 5)
+    if (__discriminator == MaeJobStreamInstanceFilterType._MaeFilterJSiResDeps)
       return __resourceFilter;
     else
       throw new org.omg.CORBA.BAD_OPERATION();
@@ -139,7 +139,7 @@ public final class MaeJobStreamInstanceFilter
   {
     __uninitialized = false;
     initialize();
-    __discriminator = 5;
+    __discriminator = MaeJobStreamInstanceFilterType._MaeFilterJSiResDeps;
     __resourceFilter = value;
   }
 
@@ -149,7 +149,7 @@ public final class MaeJobStreamInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION();
-    if (__discriminator == 6)
+    if (__discriminator == MaeJobStreamInstanceFilterType._MaeFilterJSiFileDeps)
       return __fileDepFilter;
     else
       throw new org.omg.CORBA.BAD_OPERATION();
@@ -159,7 +159,7 @@ public final class MaeJobStreamInstanceFilter
   {
     __uninitialized = false;
     initialize();
-    __discriminator = 6;
+    __discriminator = MaeJobStreamInstanceFilterType._MaeFilterJSiFileDeps;
     __fileDepFilter = value;
   }
 
@@ -169,7 +169,7 @@ public final class MaeJobStreamInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION();
-    if (__discriminator == 7)
+    if (__discriminator == MaeJobStreamInstanceFilterType._MaeFilterJSiPromptDeps)
       return __promptDepFilter;
     else
       throw new org.omg.CORBA.BAD_OPERATION();
@@ -179,7 +179,7 @@ public final class MaeJobStreamInstanceFilter
   {
     __uninitialized = false;
     initialize();
-    __discriminator = 7;
+    __discriminator = MaeJobStreamInstanceFilterType._MaeFilterJSiPromptDeps;
     __promptDepFilter = value;
   }
 
@@ -189,7 +189,7 @@ public final class MaeJobStreamInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION();
-    if (__discriminator == 8)
+    if (__discriminator == MaeJobStreamInstanceFilterType._MaeFilterJSiMonitored)
       return __isMonitored;
     else
       throw new org.omg.CORBA.BAD_OPERATION();
@@ -199,7 +199,7 @@ public final class MaeJobStreamInstanceFilter
   {
     __uninitialized = false;
     initialize();
-    __discriminator = 8;
+    __discriminator = MaeJobStreamInstanceFilterType._MaeFilterJSiMonitored;
     __isMonitored = value;
   }
 
@@ -209,7 +209,7 @@ public final class MaeJobStreamInstanceFilter
   {
     if (__uninitialized)
       throw new org.omg.CORBA.BAD_OPERATION();
-    if (__discriminator == 9)
+    if (__discriminator == MaeJobStreamInstanceFilterType._MaeFilterJSiMonitoredJob)
       return __hasMonitoredJob;
     else
       throw new org.omg.CORBA.BAD_OPERATION();
@@ -219,7 +219,7 @@ public final class MaeJobStreamInstanceFilter
   {
     __uninitialized = false;
     initialize();
-    __discriminator = 9;
+    __discriminator = MaeJobStreamInstanceFilterType._MaeFilterJSiMonitoredJob;
     __hasMonitoredJob = value;
   }
 

@@ -49,34 +49,34 @@ public final class MaeJobStreamInstanceFilterHelper
     MaeJobStreamInstanceFilter s = new MaeJobStreamInstanceFilter();
     ((InputStreamImpl)in).begin_struct();
     switch (in.read_long()) {
-    case 0:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiCpuName:
       s.cpuName(in.read_string());
       break;
-    case 1:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiFinishDate:
       s.finishDateFilter(DateFilterCriteriaHelper.read(in));
       break;
-    case 2:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiInternalStatus:
       s.internalStatusFilter(StatusFilterCriteriaHelper.read(in));
       break;
-    case 3:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiJobDeps:
       s.jobDepFilter(JobDepFilterCriteriaHelper.read(in));
       break;
-    case 4:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiInetJobDeps:
       s.inetJobDepFilter(InetJobDepFilterCriteriaHelper.read(in));
       break;
-    case 5:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiResDeps:
       s.resourceFilter(ResourceDepFilterCriteriaHelper.read(in));
       break;
-    case 6:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiFileDeps:
       s.fileDepFilter(FileDepFilterCriteriaHelper.read(in));
       break;
-    case 7:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiPromptDeps:
       s.promptDepFilter(PromptDepFilterCriteriaHelper.read(in));
       break;
-    case 8:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiMonitored:
       s.isMonitored(in.read_boolean());
       break;
-    case 9:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiMonitoredJob:
       s.hasMonitoredJob(in.read_boolean());
       break;
     default:
@@ -92,34 +92,34 @@ public final class MaeJobStreamInstanceFilterHelper
     ((OutputStreamImpl)out).begin_struct();
     out.write_long(s.discriminator());
     switch (s.discriminator()) {
-    case 0:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiCpuName:
       out.write_string(s.cpuName());
       break;
-    case 1:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiFinishDate:
       DateFilterCriteriaHelper.write(out, s.finishDateFilter());
       break;
-    case 2:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiInternalStatus:
       StatusFilterCriteriaHelper.write(out, s.internalStatusFilter());
       break;
-    case 3:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiJobDeps:
       JobDepFilterCriteriaHelper.write(out, s.jobDepFilter());
       break;
-    case 4:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiInetJobDeps:
       InetJobDepFilterCriteriaHelper.write(out, s.inetJobDepFilter());
       break;
-    case 5:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiResDeps:
       ResourceDepFilterCriteriaHelper.write(out, s.resourceFilter());
       break;
-    case 6:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiFileDeps:
       FileDepFilterCriteriaHelper.write(out, s.fileDepFilter());
       break;
-    case 7:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiPromptDeps:
       PromptDepFilterCriteriaHelper.write(out, s.promptDepFilter());
       break;
-    case 8:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiMonitored:
       out.write_boolean(s.isMonitored());
       break;
-    case 9:
+    case MaeJobStreamInstanceFilterType._MaeFilterJSiMonitoredJob:
       out.write_boolean(s.hasMonitoredJob());
       break;
     default:

@@ -35,7 +35,7 @@ public final class MaeParmFilter
 		if (uninitialized) {
 			throw new org.omg.CORBA.BAD_OPERATION();
 		}
-		else if ( discriminator == 0 )
+		else if ( discriminator == MaeParmFilterType._MaeFilterParmName )
 		{
 			return parmName;
 		} else 
@@ -51,7 +51,7 @@ public final class MaeParmFilter
 	public void parmName(String value) 
 	{
 		initialize();
-		discriminator = 0;
+		discriminator = MaeParmFilterType._MaeFilterParmName;
 		parmName = value;
 		uninitialized = false;
 	}

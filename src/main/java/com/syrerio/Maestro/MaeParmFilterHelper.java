@@ -31,7 +31,7 @@ public final class MaeParmFilterHelper
 		com.syrerio.framework.runtime.InputStreamImpl in = (com.syrerio.framework.runtime.InputStreamImpl)istream;
 		in.begin_struct();
 		switch (istream.read_long()) {
-			case 0:
+			case MaeParmFilterType._MaeFilterParmName:
 				value.parmName(istream.read_string());
 				break;
 			default:
@@ -47,7 +47,7 @@ public final class MaeParmFilterHelper
         out.begin_struct();
         ostream.write_long(value.discriminator());
         switch (value.discriminator()) {
-        	case 0:
+        	case MaeParmFilterType._MaeFilterParmName:
 		        ostream.write_string(value.parmName());                break;
             default:
                 throw new org.omg.CORBA.BAD_OPERATION();

@@ -35,7 +35,7 @@ public final class MaePromptFilter
 		if (uninitialized) {
 			throw new org.omg.CORBA.BAD_OPERATION();
 		}
-		else if ( discriminator == 0 )
+		else if ( discriminator == MaePromptFilterType._MaeFilterPromptName )
 		{
 			return promptName;
 		} else 
@@ -51,7 +51,7 @@ public final class MaePromptFilter
 	public void promptName(String value) 
 	{
 		initialize();
-		discriminator = 0;
+		discriminator = MaePromptFilterType._MaeFilterPromptName;
 		promptName = value;
 		uninitialized = false;
 	}

@@ -31,7 +31,7 @@ public final class MaePromptFilterHelper
 		com.syrerio.framework.runtime.InputStreamImpl in = (com.syrerio.framework.runtime.InputStreamImpl)istream;
 		in.begin_struct();
 		switch (istream.read_long()) {
-			case 0:
+			case MaePromptFilterType._MaeFilterPromptName:
 				value.promptName(istream.read_string());
 				break;
 			default:
@@ -47,7 +47,7 @@ public final class MaePromptFilterHelper
         out.begin_struct();
         ostream.write_long(value.discriminator());
         switch (value.discriminator()) {
-        	case 0:
+        	case MaePromptFilterType._MaeFilterPromptName:
 		        ostream.write_string(value.promptName());                break;
             default:
                 throw new org.omg.CORBA.BAD_OPERATION();

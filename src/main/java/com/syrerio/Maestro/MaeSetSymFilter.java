@@ -22,14 +22,14 @@ public final class MaeSetSymFilter {
 
    public String setSymFileName() {
       if ( uninitialized ) throw new BAD_OPERATION();
-      if ( discriminator == 0 ) return setSymFileName;
+      if ( discriminator == MaeSetSymFilterType._MaeFilterSetSymFileName ) return setSymFileName;
       else throw new BAD_OPERATION();
 
    }
 
    public void setSymFileName(String _setSymFileName) {
       initialize();
-      discriminator        = 0;
+      discriminator        = MaeSetSymFilterType._MaeFilterSetSymFileName;
       setSymFileName           = _setSymFileName;
       uninitialized        = false;
    }

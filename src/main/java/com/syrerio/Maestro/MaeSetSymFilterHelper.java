@@ -26,7 +26,7 @@ public final class MaeSetSymFilterHelper {
     com.syrerio.framework.runtime.InputStreamImpl aux = (com.syrerio.framework.runtime.InputStreamImpl) in;
     aux.begin_struct();
       switch (in.read_long()) {
-         case 0:
+         case MaeSetSymFilterType._MaeFilterSetSymFileName:
             newOne.setSymFileName(in.read_string());
             break;
          default:
@@ -41,7 +41,7 @@ public final class MaeSetSymFilterHelper {
     aux.begin_struct();
       out.write_long(that.discriminator());
       switch (that.discriminator()) {
-         case 0:
+         case MaeSetSymFilterType._MaeFilterSetSymFileName:
             out.write_string(that.setSymFileName());
             break;
          default:

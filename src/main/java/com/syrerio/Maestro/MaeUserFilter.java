@@ -37,7 +37,7 @@ public final class MaeUserFilter
   {
       if(__uninitialized)
           throw new BAD_OPERATION();
-      if(__discriminator == 0)
+      if(__discriminator == MaeUserFilterType._MaeFilterUserName)
   return __userName;
       else
           throw new BAD_OPERATION();
@@ -46,7 +46,7 @@ public final class MaeUserFilter
   public void userName(String value)
   {
     initialize();
-    __discriminator = 0;
+    __discriminator = MaeUserFilterType._MaeFilterUserName;
     __userName = value;
       __uninitialized = false;
   }
@@ -55,7 +55,7 @@ public final class MaeUserFilter
   {
       if(__uninitialized)
           throw new BAD_OPERATION();
-      if(__discriminator == 1)
+      if(__discriminator == MaeUserFilterType._MaeFilterUserCpuName)
   return __cpuName;
       else
           throw new BAD_OPERATION();
@@ -64,7 +64,7 @@ public final class MaeUserFilter
   public void cpuName(String value)
   {
     initialize();
-    __discriminator = 1;
+    __discriminator = MaeUserFilterType._MaeFilterUserCpuName;
     __cpuName = value;
       __uninitialized = false;
   }

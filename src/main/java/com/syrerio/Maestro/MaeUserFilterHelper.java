@@ -36,10 +36,10 @@ public final class MaeUserFilterHelper {
         InputStreamImpl in = (InputStreamImpl) _in;
         in.begin_struct();
         switch (_in.read_long()) {
-            case 0:
+            case MaeUserFilterType._MaeFilterUserName:
                 _val.userName(_in.read_string());
                 break;
-            case 1:
+            case MaeUserFilterType._MaeFilterUserCpuName:
                 _val.cpuName(_in.read_string());
                 break;
             default:
@@ -54,10 +54,10 @@ public final class MaeUserFilterHelper {
         out.begin_struct();
         _out.write_long(_val.discriminator());
         switch (_val.discriminator()) {
-            case 0:
+            case MaeUserFilterType._MaeFilterUserName:
                 _out.write_string(_val.userName());
                 break;
-            case 1:
+            case MaeUserFilterType._MaeFilterUserCpuName:
                 _out.write_string(_val.cpuName());
                 break;
             default:
