@@ -8,7 +8,6 @@ import org.omg.CORBA.portable.Streamable;
 public final class JobStreamExt71Holder implements Streamable {
 
 	public JobStreamExt71Holder(JobStreamExt71 jobstreamext71p) {
-		value = null;
 		value = jobstreamext71p;
 	}
 

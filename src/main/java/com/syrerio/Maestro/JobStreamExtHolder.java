@@ -8,7 +8,6 @@ import org.omg.CORBA.portable.Streamable;
 public final class JobStreamExtHolder implements Streamable {
 
 	public JobStreamExtHolder(JobStreamExt jobstreamextp) {
-		value = null;
 		value = jobstreamextp;
 	}
 

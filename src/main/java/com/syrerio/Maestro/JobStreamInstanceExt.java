@@ -34,37 +34,6 @@ public final class JobStreamInstanceExt {
 			boolean cancelled, 
 			boolean cancelPend, 
 			boolean every) {
-		this.cpuName = null;
-		this.internalStatus = null;
-		this.numOfJob = 0;
-		this.numOfSuccJob = 0;
-		this.numJobNotrun = 0;
-		this.numJobExec = 0;
-		this.numJobAbend = 0;
-		this.numJobFailed = 0;
-		this.numJobSkel = 0;
-		this.cpuTime = 0;
-		this.limit = 0;
-		this.prodDate = 0;
-		this.aliasJobStreamName = null;
-		this.origJobStreamName = null;
-		this.cpuClass = null;
-		this.origPriority = 0;
-		this.aliased = false;
-		this.inOrder = false;
-		this.replicated = false;
-		this.carriedFwd = false;
-		this.carryFwd = false;
-		this.dontTouch = false;
-		this.untilUsed = false;
-		this.userJobs = false;
-		this.external = false;
-		this.needsRsrc = false;
-		this.hasRsrc = false;
-		this.released = false;
-		this.cancelled = false;
-		this.cancelPend = false;
-		this.every = false;
 		this.cpuName = cpuName;
 		this.internalStatus = internalStatus;
 		this.numOfJob = numOfJob;

@@ -8,7 +8,6 @@ import org.omg.CORBA.portable.Streamable;
 public final class JobStreamInstanceExtHolder implements Streamable {
 
 	public JobStreamInstanceExtHolder(JobStreamInstanceExt jobstreaminstanceextp) {
-		value = null;
 		value = jobstreaminstanceextp;
 	}
 

@@ -3,8 +3,6 @@ package com.syrerio.Maestro;
 public final class JobStreamInstanceMonitoredExt {
 
 	public JobStreamInstanceMonitoredExt(boolean isMonitored, boolean hasMonitoredJob) {
-		this.isMonitored = false;
-		this.hasMonitoredJob = false;
 		this.isMonitored = isMonitored;
 		this.hasMonitoredJob = hasMonitoredJob;
 	}

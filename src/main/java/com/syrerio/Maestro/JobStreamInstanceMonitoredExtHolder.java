@@ -9,7 +9,6 @@ public final class JobStreamInstanceMonitoredExtHolder implements Streamable {
 
 	public JobStreamInstanceMonitoredExtHolder(
 			JobStreamInstanceMonitoredExt jobstreaminstancemonitoredextp) {
-		value = null;
 		value = jobstreaminstancemonitoredextp;
 	}
 

@@ -8,7 +8,6 @@ import org.omg.CORBA.portable.Streamable;
 public final class JobStreamStatusHolder implements Streamable {
 
 	public JobStreamStatusHolder(JobStreamStatus jobstreamstatusp) {
-		value = null;
 		value = jobstreamstatusp;
 	}
 

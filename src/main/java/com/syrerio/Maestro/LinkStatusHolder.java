@@ -8,7 +8,6 @@ import org.omg.CORBA.portable.Streamable;
 public final class LinkStatusHolder implements Streamable {
 
 	public LinkStatusHolder(LinkStatus linkstatusp) {
-		value = null;
 		value = linkstatusp;
 	}
 
