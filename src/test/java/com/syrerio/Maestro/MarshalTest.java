@@ -14,7 +14,7 @@ import org.omg.CORBA.portable.Streamable;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.OutputStreamImpl;
 
-/** Job 2: every value type of the library goes into an Any and back, and through its Holder, unchanged. */
+/** Every value type of the library goes into an Any and back, and through its Holder, unchanged. */
 public class MarshalTest {
     @Test
     public void everyValueTypeTravelsThroughAnAnyAndItsHolder() throws Exception {
